@@ -326,7 +326,7 @@ public class CopyData {
 		String myDir = System.getProperty("myDir");
 
 		// Connect to the database using JDBC
-		CopyData copyData = new CopyData(dbName, myDir + "\\" + logFile, dbTyp, p, u, sup);
+		CopyData copyData = new CopyData(dbName, myDir + File.separator + logFile, dbTyp, p, u, sup);
 
 		try {
 			UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
@@ -415,6 +415,8 @@ public class CopyData {
 			// never change rights on user Administrator
 			// Check whether Administrator exists
 			// mariadb- and tmssoft-admins save in array
+			// the server's accounts are in the mysql database; the connection has none selected
+			mysql_stmt.getConnection().setCatalog("mysql");
 			String query = "SELECT COUNT(*) FROM user WHERE User = 'Administrator'";
 			ResultSet rs = mysql_stmt.executeQuery(query);
 			if (rs.next()) {

@@ -2839,8 +2839,8 @@ public class CreateTmsDb
         BufferedReader br = null;
         String SQLScriptFilePath = "";
         String executionPath = System.getProperty("user.dir");
-        // The folder path is built with a backslash separator.
-        executionPath += "\\SQL";
+        // The folder path is built with the platform's separator.
+        executionPath += File.separator + "SQL";
         final File dir = new File(executionPath);
         // listFiles returns null when the path is not a directory or can't be read, and that case
         // falls through to return true; the order of the returned files is not guaranteed, so
@@ -2855,7 +2855,7 @@ public class CreateTmsDb
                     try {
                         // The file is opened through the folder path and the file name rather than
                         // through child, so both must agree.
-                        inputstream = new FileInputStream(executionPath + "\\" + SQLScriptFilePath);
+                        inputstream = new FileInputStream(executionPath + File.separator + SQLScriptFilePath);
                         br = new BufferedReader(new InputStreamReader(inputstream, StandardCharsets.UTF_8));
                     } catch (IOException e) {
                         CreateTmsDb.showError(e, true);

@@ -5,6 +5,7 @@
  */
 package com.dalrato.copydata;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 
@@ -78,7 +79,7 @@ public class Tools {
 			String myDir = System.getProperty("myDir");
 			String pathName = "";
 			try {
-				pathName = myDir + "\\" + DbDefines.DB_PROPERTIES_FILE;
+				pathName = myDir + File.separator + DbDefines.DB_PROPERTIES_FILE;
 				FileInputStream configInputStream = new FileInputStream(pathName);
 				properties.load(configInputStream);
 			} catch (Exception e) {
