@@ -5,6 +5,7 @@
  * with a matching column list that must name the same columns in the same order. The class also
  * loads a locale-specific resource bundle while the class is being initialised, so the first
  * reference to any non-constant static member can fail if the bundle or its key is missing.
+ * The sections after the constants create and seed the database with them.
  */
 package com.dalrato.copydata;
 
@@ -1872,8 +1873,8 @@ public class CreateTmsDb
      */
     private static PrintWriter out;
     /**
-     * Starts true and is never assigned by the methods shown here; createDb reads it after all
-     * steps to decide whether to show the completion message.
+     * Starts true and is cleared by showError; createDb reads it after all steps to decide
+     * whether to show the completion message.
      */
     private static boolean noError = true;
 
