@@ -52,4 +52,28 @@ public class CreateTmsDbTest {
 			}
 		}
 	}
+
+	/** H2, unlike MariaDB, refuses an UPDATE that sets one column twice */
+	@Test
+	void defaultParametersAndRightsProfilesSetEachColumnOnce() throws Exception {
+		CreateTmsDb.dbTyp = DbDefines.DB_H2;
+		try (Connection con = DriverManager.getConnection("jdbc:h2:mem:"); Statement stmt = con.createStatement()) {
+			stmt.execute("CREATE SCHEMA tms");
+			stmt.execute("CREATE TABLE tms.User (Name CHAR(60), Rechte INT)");
+			new CreateTmsDb().createDefaultParameter(stmt, "tms");
+			new CreateTmsDb().createRightsProfiles(stmt, "tms");
+			ResultSet rs = stmt.executeQuery("SELECT N47, N701 FROM tms.Parameterdefault WHERE Device = 41");
+			assertTrue(rs.next());
+			assertEquals("----------------", rs.getString(1));
+			assertEquals("0", rs.getString(2));
+			rs = stmt.executeQuery("SELECT N92, N296 FROM tms.Parameterdefault WHERE Device = 64");
+			assertTrue(rs.next());
+			assertEquals("3", rs.getString(1));
+			assertEquals("0", rs.getString(2));
+			rs = stmt.executeQuery("SELECT DISTINCT SCU_Nottaster FROM tms.rights_profiles WHERE Profile IN (110, 111)");
+			assertTrue(rs.next());
+			assertEquals("T", rs.getString(1));
+			assertFalse(rs.next());
+		}
+	}
 }
