@@ -2892,9 +2892,9 @@ public class CreateTmsDb
 
                         // Example: a file holding "CREATE TABLE a (x INT);\n" splits into "CREATE
                         // TABLE a (x INT)" and "\n"; the first runs with ';' added back, and the
-                        // second has length 1 and is skipped.
+                        // second is blank and is skipped.
                         for (int k = 0; k <= sql.length - 1; k++) {
-                            if (sql[k].length() != 1) // skip single-character leftovers such as the newline after the last ';'
+                            if (!sql[k].trim().isEmpty()) // skip blank leftovers such as the line breaks after the last ';'
                             {
                                 sqlStatement = (sql[k] + ";");
                                 stmt.executeUpdate(sqlStatement);

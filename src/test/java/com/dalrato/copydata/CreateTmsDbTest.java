@@ -34,7 +34,7 @@ public class CreateTmsDbTest {
 			try {
 				Files.createDirectories(dir.resolve("good/SQL"));
 				Files.write(dir.resolve("good/SQL/extra.sql"),
-						"CREATE TABLE extra (x INT);\nINSERT INTO extra VALUES (7);\n".getBytes(StandardCharsets.UTF_8));
+						"CREATE TABLE extra (x INT);\nINSERT INTO extra VALUES (7);\n\n".getBytes(StandardCharsets.UTF_8));
 				System.setProperty("user.dir", dir.resolve("good").toString());
 				assertTrue(CreateTmsDb.importSQL(stmt, db));
 				ResultSet rs = stmt.executeQuery("SELECT x FROM " + db + ".extra");
