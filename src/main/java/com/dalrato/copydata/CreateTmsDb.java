@@ -3543,7 +3543,7 @@ public class CreateTmsDb
                         + "(NULL, 6, 1, 'N224', 'SVP-1 S2x OUT1', 'OUT', '33', NULL, NULL), "
                         + "(NULL, 6, 1, 'N225', 'SVP-1 S2x OUT2', 'OUT', '34', NULL, NULL),"
                         + "(NULL, 6, 2, 'N224', 'SVP-2 S2x OUT1', 'OUT', '35', NULL, NULL), "
-                        + "(NULL, 6, 2, 'N225', 'SVP-2 S2x OUT2', 'OUT', '54', NULL, NULL), "
+                        + "(NULL, 6, 2, 'N225', 'SVP-2 S2x OUT2', 'OUT', '36', NULL, NULL), "
                         + "(NULL, 6, 3, 'N224', 'SVP-3 S2x OUT1', 'OUT', '37', NULL, NULL), "
                         + "(NULL, 6, 3, 'N225', 'SVP-3 S2x OUT2', 'OUT', '38', NULL, NULL), "
                         + "(NULL, 6, 4, 'N224', 'SVP-4 S2x OUT1', 'OUT', '39', NULL, NULL), "

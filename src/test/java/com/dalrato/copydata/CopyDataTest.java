@@ -78,6 +78,8 @@ public class CopyDataTest {
 		assertEquals("Ostermontag\n", query("SELECT Description FROM " + db + ".HolidayPlans WHERE ID = 5"));
 		assertEquals("48\n", query("SELECT COUNT(*) FROM " + db + ".Parameterdefault"));
 		assertEquals("Kommando 5 190\n", query("SELECT T318, k1 FROM " + db + ".Parameterdefault WHERE Device = 64"));
+		assertEquals("33 34 35 36 37 38 39 40\n", query("SELECT GROUP_CONCAT(AssemblerPARAMETER ORDER BY ID SEPARATOR ' ') FROM "
+				+ db + ".connectors WHERE Description LIKE 'SVP-_ S2x OUT_'"));
 		assertEquals("Communication\nConfigurator\n", query("SELECT DISTINCT User FROM mysql.user WHERE User LIKE 'Co%' ORDER BY User"));
 		// GRANT gave Configurator no CREATE and the new user ALTER on the database; the narrowing
 		// turns both round
