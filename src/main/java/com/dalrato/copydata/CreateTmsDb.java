@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -491,9 +492,8 @@ public class CreateTmsDb
          * PARAMETER. Java forbids a simple-name forward reference in a static initializer, so
          * moving it below would not compile. Because this field is not final, PARAMETER is not a
          * compile-time constant and is never inlined into other classes. If the lookup throws, the
-         * class fails to initialize and every later use of it fails too. The fetched text is
-         * pasted unescaped between single quotes and must fit in T318's 20 characters, so it must
-         * not contain a single quote.
+         * class fails to initialize and every later use of it fails too. The fetched text goes
+         * between single quotes with each quote doubled and must fit in T318's 20 characters.
          */
         private static String KOMMANDO5           = CreateTmsDb.currentResource.getString("text11");
 	/**
@@ -730,7 +730,7 @@ public class CreateTmsDb
 			"N316 VARCHAR(6) DEFAULT 'T' NOT null," +
 			"N317 VARCHAR(6) DEFAULT 'T' NOT null," +
 			"N318 VARCHAR(5) DEFAULT 100," +
-			"T318 VARCHAR(20) DEFAULT '" + KOMMANDO5 + "' NOT null," +
+			"T318 VARCHAR(20) DEFAULT '" + KOMMANDO5.replace("'", "''") + "' NOT null," +
 			"K318 VARCHAR(5) DEFAULT 100 NOT NULL," +
 			"N319 VARCHAR(5) DEFAULT 100," +
 			"N138 VARCHAR(5) DEFAULT 100," +
@@ -2559,21 +2559,21 @@ public class CreateTmsDb
                     + "Formel TINYINT DEFAULT -1,"
                     + "PRIMARY KEY (ID) )";
             stmt.addBatch(query);
+            // the rows below are inserted at once, so the table must exist
+            execute(stmt, true);
             // Read only at indexes 1 to 14 by the loop, so type[0] is never used; example: i = 4
             // takes type[4] = 2.
             int[] type = {0, 0, 0, 2, 2, 2, 2, 0, 2, 2, 2, 0, 0, 0, 0};
 
             // Each of the 14 rows gets SpecialDayPlanId 1 and a Formel equal to its own ID; the
-            // description is placed between single quotes with no escaping, so it must not contain
-            // a quote.
+            // description is a parameter, so it may contain a quote.
             for (int i = 1; i < 15; i++) {
                 query = "INSERT INTO " + db + ".HolidayPlans "
                         + " (ID, Holiday, SpecialDayPlanId, Description, Formel, Type)"
                         + " VALUES(" + i + "," + stdHolidays.getHolidayLong(i)
-                        + ", 1,'"
-                        + stdHolidays.getHolidayDescription(i) + "'," + i + "," + type[i] + ")";
+                        + ", 1, ?," + i + "," + type[i] + ")";
 
-                stmt.addBatch(query);
+                executePrepared(stmt, query, stdHolidays.getHolidayDescription(i));
             }
 
             query = "CREATE TABLE " + db + ".WeekPlans("
@@ -2584,15 +2584,16 @@ public class CreateTmsDb
                     + "PRIMARY KEY (WeekId, WeekDay) )";
 
             stmt.addBatch(query);
+            execute(stmt, true);
 
             // Fourteen rows, WeekDay 0 to 13, all in week plan 1 pointing at day plan 2 and
             // described as text19 followed by " 1".
             for (int i = 0; i < 14; i++) {
                 query = " INSERT INTO " + db + ".WeekPlans "
                         + "(WeekID, WeekDay, DayPlan_ID, WeekDescription) "
-                        + "VALUES(1," + i + ", 2,'" + currentResource.getString("text19") + " 1" + "')";
+                        + "VALUES(1," + i + ", 2, ?)";
 
-                stmt.addBatch(query);
+                executePrepared(stmt, query, currentResource.getString("text19") + " 1");
             }
 
             query = "CREATE TABLE " + db + ".ZonePlans ("
@@ -2608,16 +2609,16 @@ public class CreateTmsDb
             execute(stmt, true);
 
             // Zone plans 1 and 2 are seeded with fixed start and end values and localized
-            // descriptions; the resource text is quoted without escaping.
+            // descriptions; the resource text is a parameter.
             query = " INSERT INTO " + db + ".ZonePlans (id, StartZone, EndZone, Description)"
-                    + " VALUES(1,0, 86400,'" + currentResource.getString("text37") + "' )";
+                    + " VALUES(1,0, 86400, ? )";
 
-            stmt.addBatch(query);
+            executePrepared(stmt, query, currentResource.getString("text37"));
 
             query = " INSERT INTO " + db + ".ZonePlans (id, StartZone, EndZone, Description)"
-                    + " VALUES(2,0, 86360,'" + currentResource.getString("text42") + "' )";
+                    + " VALUES(2,0, 86360, ? )";
 
-            stmt.addBatch(query);
+            executePrepared(stmt, query, currentResource.getString("text42"));
             execute(stmt, true);
 
             // Created and flushed on its own because its three seed rows follow in a separate
@@ -2638,19 +2639,19 @@ public class CreateTmsDb
             // Day plans 1 to 3 are seeded with descriptions from text17, text18 and text43 and a
             // zoneCounter of 0.
             query = " INSERT INTO " + db + ".DayPlans (id, Description, zoneCounter)"
-                    + " VALUES(1, '" + currentResource.getString("text17") + "',0 )";
+                    + " VALUES(1, ?,0 )";
 
-            stmt.addBatch(query);
-
-            query = " INSERT INTO " + db + ".DayPlans (id, Description, zoneCounter)"
-                    + " VALUES(2, '" + currentResource.getString("text18") + "',0 )";
-
-            stmt.addBatch(query);
+            executePrepared(stmt, query, currentResource.getString("text17"));
 
             query = " INSERT INTO " + db + ".DayPlans (id, Description, zoneCounter)"
-                    + " VALUES(3, '" + currentResource.getString("text43") + "',0 )";
+                    + " VALUES(2, ?,0 )";
 
-            stmt.addBatch(query);
+            executePrepared(stmt, query, currentResource.getString("text18"));
+
+            query = " INSERT INTO " + db + ".DayPlans (id, Description, zoneCounter)"
+                    + " VALUES(3, ?,0 )";
+
+            executePrepared(stmt, query, currentResource.getString("text43"));
             execute(stmt, true);
 
             // Links day plans to zone plans; the key (LfNr, DayplanID) lets both seed rows use
@@ -4631,6 +4632,22 @@ public class CreateTmsDb
 		// Reached only after success, so the next group of statements starts from an empty batch.
 		// On failure the queued statements are not cleared here.
 		stmt.clearBatch();
+	}
+
+	/**
+	 * Runs one statement at once on stmt's connection with the texts as its parameters, so a text
+	 * from the bundle may contain a quote; the table it writes to must already exist.
+	 */
+	private static void executePrepared(final Statement stmt, final String sql, final String... texts) throws SQLException
+	{
+		try (PreparedStatement prepared = stmt.getConnection().prepareStatement(sql))
+		{
+			for (int i = 0; i < texts.length; i++)
+			{
+				prepared.setString(i + 1, texts[i]);
+			}
+			prepared.executeUpdate();
+		}
 	}
 
 	// Recreates the default parameter table: one row per device and version range,
@@ -10939,13 +10956,11 @@ public class CreateTmsDb
 	}
 
     /*
-     * Queues the SQL that builds the rights_profiles permission table in a caller-named database,
-     * fills it with standard profiles, and then hands the batch on. createRightsProfiles only adds
-     * statements to the given Statement's batch: first the CREATE TABLE, then one INSERT per profile
-     * and device, then two User rows. addBatch sends nothing by itself; the queued statements go to
-     * execute(stmt, true) at the end, so the CREATE must stay first or the INSERTs would target a
-     * table that does not exist yet. Profile descriptions come from the shared currentResource bundle,
-     * so the stored text follows the bundle's language.
+     * Builds the rights_profiles permission table in a caller-named database, fills it with standard
+     * profiles, and then hands the batch on. createRightsProfiles runs the CREATE TABLE first, then
+     * one INSERT per profile and device with the description as a parameter, and queues two User rows
+     * for execute(stmt, true) at the end. Profile descriptions come from the shared currentResource
+     * bundle, so the stored text follows the bundle's language.
      *
      * Holds the shared language bundle and the batch-building method, which keeps no state of its own
      * beyond the Statement and database name it is given.
@@ -11083,6 +11098,8 @@ public class CreateTmsDb
 		
 		)
 					.append(", PRIMARY KEY(Profile, Device) )").toString());
+		// the profile rows below are inserted at once, so the table must exist
+		execute(stmt, true);
 
        
         
@@ -11094,48 +11111,48 @@ public class CreateTmsDb
 		// Profile 101 is described by bundle key text12; for i = 1 this queues the row (101, that
 		// text, 'TMS').
 		for(int i=0; i<device.length; ++i){			
-		    stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
+		    executePrepared(stmt, new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".rights_profiles (Profile, Description, Device) ").
-						  append(" VALUES ('101','").
-						  append(currentResource.getString("text12")).append("'").
-			      append(", '").append(device[i]).append("')").toString());
+						  append(" VALUES ('101', ?").
+			      append(", '").append(device[i]).append("')").toString(),
+						  currentResource.getString("text12"));
 		}
 		
 		// Profile 111 is described by text13; the Administrator user queued below is given this
 		// number as its Rechte value.
 		for(int i=0; i<device.length; ++i){
-		    stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
+		    executePrepared(stmt, new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".rights_profiles (Profile, Description, Device) ").
-						  append(" VALUES ('111','").
-					  append(currentResource.getString("text13")).append("'").
-			      append(", '").append(device[i]).append("')").toString());
+						  append(" VALUES ('111', ?").
+			      append(", '").append(device[i]).append("')").toString(),
+					  currentResource.getString("text13"));
 		}
 		// Profile 110 is described by text14; the Configurator user queued below refers to this
 		// number.
 		for(int i=0; i<device.length; ++i){
-		    stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
+		    executePrepared(stmt, new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".rights_profiles (Profile, Description, Device) ").
-						  append(" VALUES ('110','").
-					  append(currentResource.getString("text14")).append("'").
-			      append(", '").append(device[i]).append("')").toString());
+						  append(" VALUES ('110', ?").
+			      append(", '").append(device[i]).append("')").toString(),
+					  currentResource.getString("text14"));
 		}
 		// Profile 100 is described by text15; 100 is also the column default for Profile in the
 		// CREATE statement above.
 		for(int i=0; i<device.length; ++i){
-		    stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
+		    executePrepared(stmt, new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".rights_profiles (Profile, Description, Device) ").
-						  append(" VALUES (100,'").
-					  append(currentResource.getString("text15")).append("'").
-			      append(", '").append(device[i]).append("')").toString());
+						  append(" VALUES (100, ?").
+			      append(", '").append(device[i]).append("')").toString(),
+					  currentResource.getString("text15"));
 	} 
 		// Profile 108 is described by text16, again with one row per device, which completes the
 		// 55 rows.
 		for(int i=0; i<device.length; ++i){
-		    stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
+		    executePrepared(stmt, new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".rights_profiles (Profile, Description, Device) ").
-						  append(" VALUES (108,'").
-					  append(currentResource.getString("text16")).append("'").
-			      append(", '").append(device[i]).append("')").toString());
+						  append(" VALUES (108, ?").
+			      append(", '").append(device[i]).append("')").toString(),
+					  currentResource.getString("text16"));
 	} 
         //User Administrator
 				stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).

@@ -45,14 +45,18 @@ public class CopyDataTest {
 		root.close();
 	}
 
-	/** runs the tool with the given type, dialog mode and root password; returns its log */
-	String run(String type, String mode, String rootPassword) throws Exception {
+	/** runs the tool with the given type, dialog mode, root password and language; returns its log */
+	String run(String type, String mode, String rootPassword, String language) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-				"-DmyDir=" + myDir, "-cp", System.getProperty("java.class.path"), CopyData.class.getName(),
-				db, "test.log", type, mode, "tmspw", "tmsadmin", rootPassword)
+				"-DmyDir=" + myDir, "-Duser.language=" + language, "-cp", System.getProperty("java.class.path"),
+				CopyData.class.getName(), db, "test.log", type, mode, "tmspw", "tmsadmin", rootPassword)
 				.redirectErrorStream(true).redirectOutput(myDir.resolve("out.txt").toFile()).start();
 		assertEquals(0, process.waitFor());
 		return new String(Files.readAllBytes(myDir.resolve("test.log")), StandardCharsets.UTF_8);
+	}
+
+	String run(String type, String mode, String rootPassword) throws Exception {
+		return run(type, mode, rootPassword, "de");
 	}
 
 	String query(String sql) throws SQLException {
@@ -85,6 +89,18 @@ public class CopyDataTest {
 		// turns both round
 		assertEquals("Configurator Y Y N\ntmsadmin Y Y N\n", query("SELECT DISTINCT User, Select_priv, Create_priv, Alter_priv"
 				+ " FROM mysql.db WHERE Db = '" + db + "' AND User IN ('Configurator', 'tmsadmin') ORDER BY User"));
+	}
+
+	@Test
+	void textsWithQuotesGoIntoTheDatabase() throws Exception {
+		// src/test/resources/ProgramResource_fr.properties
+		assertEquals("OK\n", run("MariaDB", "silent", ROOT_PASSWORD, "fr").replace("\r", ""));
+		assertEquals("Commande d'ouverture Profil d'administrateur Saint-Sylvestre, l'an fini Plan d'une semaine 1"
+				+ " Jusqu'a 23:59 Ferme jusqu'au matin\n", query("SELECT T318, (SELECT DISTINCT Description FROM " + db
+				+ ".rights_profiles WHERE Profile = 111), (SELECT Description FROM " + db + ".HolidayPlans WHERE ID = 1),"
+				+ " (SELECT DISTINCT WeekDescription FROM " + db + ".WeekPlans), (SELECT Description FROM " + db
+				+ ".ZonePlans WHERE ID = 2), (SELECT Description FROM " + db + ".DayPlans WHERE ID = 2) FROM " + db
+				+ ".Parameterdefault WHERE Device = 64"));
 	}
 
 	@Test
