@@ -11162,8 +11162,8 @@ public class CreateTmsDb
 				stmt.addBatch(new StringBuilder(" INSERT INTO  ").append(db).
 						  append(".User (Name, Rechte) ").
 						  append(" VALUES ('Configurator','110')").toString());     
-			// Hands over everything queued above, including the two User rows that link
-			// Administrator to rights 111 and Configurator to 110. Those two inserts need a User
+			// Hands over the two User rows queued above, which link Administrator to rights 111
+			// and Configurator to 110. Those two inserts need a User
 			// table to exist already in the same db, because this method does not create one.
 			execute(stmt, true );
 			// Runs only after execute(stmt, true) has returned, reusing the same Statement and db
@@ -11485,9 +11485,8 @@ public class CreateTmsDb
 	    	}
 	    	catch (SQLException ex)
 	    	{
-	    		// The SQLException is printed and swallowed, so the caller cannot tell whether the
-	    		// profiles were updated.
-	    		ex.printStackTrace();
+	    		// showError writes the failure to the log and marks the run as failed.
+	    		showError(ex, true);
 	    	}
 	    }
     /**
