@@ -80,8 +80,9 @@ public class Tools {
 			String pathName = "";
 			try {
 				pathName = myDir + File.separator + DbDefines.DB_PROPERTIES_FILE;
-				FileInputStream configInputStream = new FileInputStream(pathName);
-				properties.load(configInputStream);
+				try (FileInputStream configInputStream = new FileInputStream(pathName)) {
+					properties.load(configInputStream);
+				}
 			} catch (Exception e) {
 				System.out.println("getProp().load(): Configuration file is not present. " + pathName);
 			}
