@@ -36,7 +36,7 @@ public class CopyData {
 	 */
 	private static PrintWriter out;
 	private static String logName;
-	private static String adminName;
+	private static String adminName = "exampleco";
 
 	/**
 	 * With 0 or the MSSQL code, getDriver and getUrl return null, so no connection can be made.
@@ -198,7 +198,8 @@ public class CopyData {
 	// --------------------------------------------------------------------------
 	private void closeDb(Statement stmt) {
 		try {
-			stmt.close();
+			if (stmt != null)
+				stmt.close();
 			Globals.con.close();
 		} catch (Exception exp) {
 			showError(exp, true);
@@ -364,6 +365,7 @@ public class CopyData {
 							new_db_conn.close();
 					} catch (Exception e) {
 						e.printStackTrace();
+						e.printStackTrace(out);
 					}
 				}
 			}
@@ -380,6 +382,7 @@ public class CopyData {
 			// Only the first line matters: an empty log means nothing was written during the run,
 			// so it becomes OK; any content stays as the error report.
 			String line = in.readLine();
+			in.close();
 			if (line == null) {
 				PrintWriter out = new PrintWriter(new FileWriter(logName));
 				out.println("OK");
@@ -402,8 +405,9 @@ public class CopyData {
 	/**
 	 * Collects protected names (Administrator, mariadb.sys, root), the application's special
 	 * users, and application users from the new database split by Rechte = 111. Two passes over
-	 * the server's User/Host rows then restrict first every application account and then every
-	 * remaining unprotected one. An SQL error prints its message and skips the remaining steps.
+	 * the server's User/Host rows then restrict first every unprotected application account and
+	 * then every remaining unprotected one. An SQL error prints and logs its message and skips the
+	 * remaining steps.
 	 */
 	private static void correctUserRights(Statement new_db_stmt, Statement mysql_stmt, String dbName) {
 		ArrayList<String> mariadb_admin = new ArrayList<String>();
@@ -447,18 +451,22 @@ public class CopyData {
 			// Minimize the rights of the TMS Software users
 			String user = "";
 			String host = "";
+			// the accounts are read through a statement of their own: running the batch on
+			// mysql_stmt would close a ResultSet of mysql_stmt
+			Statement account_stmt = mysql_stmt.getConnection().createStatement();
 			query = "SELECT User, Host FROM user"; 
-			rs = mysql_stmt.executeQuery(query);
+			rs = account_stmt.executeQuery(query);
 			while(rs.next()) {
 				user = rs.getString("User");
 				host = rs.getString("Host");
-				if (tmssoft_admin.contains(user) || tmssoft_notadmin.contains(user) || tmssoft_specialuser.contains(user)) {
+				if ((tmssoft_admin.contains(user) || tmssoft_notadmin.contains(user) || tmssoft_specialuser.contains(user))
+					&& !mariadb_specialuser.contains(user) && !mariadb_admin.contains(user)) {
 					set_mysqluser_mysqldb_rights(user, host, mysql_stmt);
 				}
 			}
 			// Minimize the rights of all other users except mariadb special users and Administrator
 			query = "SELECT User, Host FROM user"; 
-			rs = mysql_stmt.executeQuery(query);
+			rs = account_stmt.executeQuery(query);
 			while(rs.next()) {
 				user = rs.getString("User");
 				host = rs.getString("Host");
@@ -474,10 +482,13 @@ public class CopyData {
 				rs.close();
 				rs = null;
 			}
+			account_stmt.close();
 		} catch (SQLException e) {
 		     System.out.println(e.getMessage().toString());
+		     out.println(e.getMessage());
 		} catch (Exception e) {
 		     System.out.println(e.getMessage().toString());
+		     out.println(e.getMessage());
 		}
 		System.out.println("Correction of user rights finished");
 	}
@@ -532,12 +543,18 @@ public class CopyData {
 					// the shared statement.
 					mysql_stmt.clearBatch();
 					System.out.println("Minimized rights in mysql.db: " + user + "@" + host);
+				} else {
+					// the REVOKEs of a communication account run at once too
+					mysql_stmt.executeBatch();
+					mysql_stmt.clearBatch();
 				}
 			}
 		} catch (SQLException e) {
 		     System.out.println(e.getMessage().toString());
+		     out.println(e.getMessage());
 		} catch (Exception e) {
 		     System.out.println(e.getMessage().toString());
+		     out.println(e.getMessage());
 		}
 	}
 	

@@ -42,6 +42,7 @@ public class CopyDataTest {
 	@AfterEach
 	void tearDown() throws SQLException {
 		root.createStatement().execute("DROP DATABASE IF EXISTS " + db);
+		root.createStatement().execute("DROP USER IF EXISTS 'Administrator'@'localhost'");
 		root.close();
 	}
 
@@ -107,11 +108,17 @@ public class CopyDataTest {
 	void silentKeepsAnExistingDatabaseAndOverwriteRecreatesIt() throws Exception {
 		run("MariaDB", "silent", ROOT_PASSWORD);
 		root.createStatement().execute("INSERT INTO " + db + ".Groups (ID_Group, Designation, Description) VALUES (2, 'kept', '')");
+		// the rights of the server's Administrator stay, even where an application user of that
+		// name is no administrator
+		root.createStatement().execute("CREATE USER 'Administrator'@'localhost' IDENTIFIED BY 'adminpw'");
+		root.createStatement().execute("GRANT ALL ON *.* TO 'Administrator'@'localhost' WITH GRANT OPTION");
+		root.createStatement().execute("UPDATE " + db + ".User SET Rechte = 100 WHERE Name = 'Administrator'");
 
 		String log = run("MariaDB", "silent", ROOT_PASSWORD);
 		assertTrue(log.startsWith("available"), log);
 		assertFalse(log.contains("OK"), log);
 		assertEquals("2\n", query("SELECT COUNT(*) FROM " + db + ".Groups"));
+		assertEquals("Y Y\n", query("SELECT Alter_priv, Grant_priv FROM mysql.user WHERE User = 'Administrator'"));
 
 		assertEquals("OK\n", run("MariaDB", "overwrite", ROOT_PASSWORD).replace("\r", ""));
 		assertEquals("1\n", query("SELECT COUNT(*) FROM " + db + ".Groups"));
