@@ -2,8 +2,8 @@
  * Builds a list of named dates for one year: the given date itself, fixed-date holidays, and
  * movable feasts offset from Easter Sunday, which setEasterMonday computes with the Gauss formula.
  * Names come from CreateTmsDb.currentResource keys text20 to text34, so that bundle must be loaded
- * before construction. The list is a static Vector, so every instance appends its 15 entries to
- * the same shared list, and the index-based getters read it in insertion order.
+ * before construction. Each instance holds its own 15 entries, and the index-based getters read
+ * them in insertion order.
  */
 package com.dalrato.copydata;
 
@@ -22,11 +22,7 @@ import java.util.Vector;
 
 public class Holidays { 
 
-    /**
-     * Static, so all instances share one list; a second constructed year lands at positions 15 to
-     * 29.
-     */
-    private static Vector<Holiday> holidaysVector = new Vector<Holiday>();
+    private Vector<Holiday> holidaysVector = new Vector<Holiday>();
     private int index = -1; // For security
     private Date date = null;  // For security
 
@@ -191,7 +187,9 @@ public class Holidays {
         DateFormat dateFormat;
         // Formats in the default locale's medium date style.
         dateFormat = DateFormat.getDateInstance();
-        holidayDate = dateFormat.format(date);
+        if (date != null) {
+            holidayDate = dateFormat.format(date);
+        }
         return holidayDate;
     }
 

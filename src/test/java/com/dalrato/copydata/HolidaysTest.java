@@ -25,9 +25,11 @@ public class HolidaysTest {
 
 	@Test
 	void holidaysOfAYearFollowFromEaster() {
+		new Holidays(2023, 6, 15);
 		Holidays holidays = new Holidays(2024, 6, 15);
-		// the list is shared by all instances: this year's 15 entries are the last ones
-		int first = holidays.size() - 15;
+		assertEquals(15, holidays.size());
+		// no holiday is chosen for the getters without an index
+		assertEquals("", holidays.getHolidayDate());
 		Object[][] expected = {
 				{1, "Silvester", date(2024, Calendar.DECEMBER, 31)},
 				{2, "Neujahr", date(2024, Calendar.JANUARY, 1)},
@@ -44,7 +46,7 @@ public class HolidaysTest {
 				{13, "1. Weihnachtstag", date(2024, Calendar.DECEMBER, 25)},
 				{14, "2. Weihnachtstag", date(2024, Calendar.DECEMBER, 26)}};
 		for (Object[] holiday : expected) {
-			int index = first + (Integer) holiday[0];
+			int index = (Integer) holiday[0];
 			assertEquals(holiday[1], holidays.getHolidayDescription(index));
 			assertEquals(holiday[2], holidays.getHolidayLong(index), (String) holiday[1]);
 		}
