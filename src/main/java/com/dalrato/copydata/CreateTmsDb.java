@@ -1817,7 +1817,7 @@ public class CreateTmsDb
      * branch. The field is public and not final, so it must be set before getPARAMETER is called
      * to affect the definitions that call returns.
      */
-    public static int dbTyp = 2;
+    public static int dbTyp = DbDefines.DB_H2;
 	/** Logikbefehle */
     public static String LOGICSCRIPT = "";
     
@@ -1833,7 +1833,7 @@ public class CreateTmsDb
 	    // to PARAMETER afterwards. The shared constant is never altered.
 	    String t = PARAMETER;
 	    // Spalten für Assembler- und Bytecode anhängen; nur Typ 4 erhält dabei DEFAULT-Werte
-	    if (dbTyp == 4) {
+	    if (dbTyp == DbDefines.DB_MariaDB) {
 	        // The leading comma is required because PARAMETER ends without one. With dbTyp 4, the
 	        // result ends in "..., AssemblerCode TEXT  DEFAULT '',ByteCode TEXT DEFAULT ''". Both
 	        // new columns then default to an empty text.
@@ -1949,9 +1949,9 @@ public class CreateTmsDb
                     } else {
                         // The DROP uses the same dialect split as the CREATE below, so a database
                         // made by this method can be removed by it on a later run.
-                        if (dbTyp == 2) {
+                        if (dbTyp == DbDefines.DB_H2) {
                             stmt.addBatch("DROP SCHEMA " + db);
-                        } else if ((dbTyp == 1) || (dbTyp == 4)) {
+                        } else if ((dbTyp == DbDefines.DB_MySQL) || (dbTyp == DbDefines.DB_MariaDB)) {
                             stmt.addBatch("DROP DATABASE " + db);
                         }
 
@@ -1973,9 +1973,9 @@ public class CreateTmsDb
             query = "";
             // Example: db "tms" with authUser "admin" gives "CREATE SCHEMA tms AUTHORIZATION
             // admin", making that user the schema owner.
-            if (dbTyp == 2) {
+            if (dbTyp == DbDefines.DB_H2) {
                 query = createScheme + db + autorisation + authUser;
-            } else if ((dbTyp == 1) || (dbTyp == 4)) {
+            } else if ((dbTyp == DbDefines.DB_MySQL) || (dbTyp == DbDefines.DB_MariaDB)) {
                 query = "CREATE DATABASE " + db;
             }
 
@@ -1991,9 +1991,9 @@ public class CreateTmsDb
 
             stmt.addBatch(query);
 
-            // The double literal is turned into text by string concatenation, which gives the
-            // seven characters 5.05111; that fits the CHAR(10) column.
-            query = "INSERT INTO " + db + ".DBVersion (Version) Values ('" + 5.05111 + "')";
+            // DATABASE_VERSION, a double, is turned into text by string concatenation, which gives
+            // the seven characters 5.05111; that fits the CHAR(10) column.
+            query = "INSERT INTO " + db + ".DBVersion (Version) Values ('" + DbDefines.DATABASE_VERSION + "')";
             stmt.addBatch(query);
 
             // Its statements join the same batch as the DBVersion ones and are sent together by
@@ -2802,9 +2802,9 @@ public class CreateTmsDb
             // Rights are set up only when asked, and only for dbTyp 2, 1 or 4; any other value
             // skips the step.
             if (changeUser) {
-                if (dbTyp == 2) {
+                if (dbTyp == DbDefines.DB_H2) {
                     createH2UserRights(stmt, db);
-                } else if ((dbTyp == 1) || (dbTyp == 4)) {
+                } else if ((dbTyp == DbDefines.DB_MySQL) || (dbTyp == DbDefines.DB_MariaDB)) {
                     createMysqlUserRights_II(stmt, db, authUser, password);
                 }
             }
@@ -2885,7 +2885,7 @@ public class CreateTmsDb
                         // The dialect here comes from CopyData.dbTyp, not from this class's dbTyp,
                         // so the two must agree for the right statement to be chosen; the schema
                         // is selected again before each file.
-                        if (CopyData.dbTyp == 2) {
+                        if (CopyData.dbTyp == DbDefines.DB_H2) {
                             stmt.executeUpdate("SET SCHEMA " + db + ";");
                         } else {
                             stmt.executeUpdate("USE " + db + ";");
@@ -4572,7 +4572,7 @@ public class CreateTmsDb
 				dbVersion = rs.getDouble("version");
 			}
 			// Compares as a double: 5.05 gives false, while 5.05111 and 5.06 give true.
-			if (dbVersion < 5.05111)
+			if (dbVersion < DbDefines.DATABASE_VERSION)
 			{
 				ret = false;
 			}
@@ -4676,24 +4676,24 @@ public class CreateTmsDb
 		// differ. Device 2 gets five ranges: 1.0–3.9, 4.0, 4.1, 4.2–4.29 and 4.3–99.99.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('1.0','3.9'," +
-						" " + 2 + ")"
+						" " + GT_TMS + ")"
 				);
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('4.0','4.0'," +
-				        " " + 2 + ")"
+				        " " + GT_TMS + ")"
 				);
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('4.1','4.1'," +
-				        " " + 2 + ")"
+				        " " + GT_TMS + ")"
 				);
 		// ToVersion '4.29' closes this range just below the '4.3' row that follows.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('4.2','4.29'," +
-				        " " + 2 + ")"
+				        " " + GT_TMS + ")"
 				);
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('4.3','99.99'," +
-				        " " + 2 + ")"
+				        " " + GT_TMS + ")"
 				);
 		
 		// An UPDATE finds its row by exact FromVersion and ToVersion text plus device number. The
@@ -4704,7 +4704,7 @@ public class CreateTmsDb
                 "N221 = 100" +
                 ", T183 = 1" + 
 		        " WHERE FromVersion = '1.0' AND ToVersion = '3.9'" +
-				" AND  Device = " + 2
+				" AND  Device = " + GT_TMS
 		);
 
 		stmt.addBatch(" UPDATE " + db + ".Parameterdefault SET " +
@@ -4712,7 +4712,7 @@ public class CreateTmsDb
 	        	", N223 = 102, N221 = 100" +
 				", N274 = 'F', T183 = 1 " +
 				" WHERE FromVersion = '4.0' AND ToVersion = '4.0'" +
-				" AND  Device = " + 2
+				" AND  Device = " + GT_TMS
 		);
 
 		stmt.addBatch(" UPDATE " + db + ".Parameterdefault SET " +
@@ -4721,7 +4721,7 @@ public class CreateTmsDb
                 ", N274 = 'F', T183 = 1" +
                 " , N127='T', N128='F'" +
 		        " WHERE FromVersion = '4.1' AND ToVersion = '4.1'" +
-		        " AND  Device = " + 2
+		        " AND  Device = " + GT_TMS
 		);
 
 		// From range 4.2 on, device 2 uses N149 = 135 and N150 = 136 instead of 100.
@@ -4730,7 +4730,7 @@ public class CreateTmsDb
                 ", N223 = 102, N221 = 100" +
             	", N274 = 'F', T183 = 1 " +
             	" WHERE FromVersion = '4.2' AND ToVersion = '4.29'" +
-            	" AND  Device = " + 2
+            	" AND  Device = " + GT_TMS
 		);
 
 		// This range omits N223 and N221, so for device 2 from version 4.3 those two keep their
@@ -4739,23 +4739,23 @@ public class CreateTmsDb
 				" N149 = 135, N150 = 136, N153 = 218, N163 = 100" +
 	        	", N274 = 'F', T183 = 1 " +
 	        	" WHERE FromVersion = '4.3' AND ToVersion = '99.99'" +
-	        	" AND  Device = " + 2
+	        	" AND  Device = " + GT_TMS
 		);
 
 		// Device 3 rows cover three ranges: 4.0–4.2, 4.3–4.4 and 4.5–99.99.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.0', '4.2'," +
-				" " + 3 + ")"
+				" " + GT_TMS_COMPACT + ")"
 		);
 
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('4.3','4.4'," +
-				        " " + 3 + ")"
+				        " " + GT_TMS_COMPACT + ")"
 				);
 
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.5','99.99'," +
-		        " " + 3 + ")"
+		        " " + GT_TMS_COMPACT + ")"
 		);
 
 		stmt.addBatch(" UPDATE " + db + ".Parameterdefault SET N153 = 218" +
@@ -4763,7 +4763,7 @@ public class CreateTmsDb
 				", N251 = 219" +
 				", N291 = 100" +
 	        	" WHERE FromVersion = '4.0' AND ToVersion = '4.2'" +
-	        	" AND  Device = " + 3
+	        	" AND  Device = " + GT_TMS_COMPACT
 		);
 		
 		// Same values as the 4.0–4.2 update, plus N274 = 'F'.
@@ -4773,7 +4773,7 @@ public class CreateTmsDb
 	        	", N291 = 100" +
 	        	", N274 = 'F'" +
 				" WHERE FromVersion = '4.3' AND ToVersion = '4.4'" +
-				" AND  Device = " + 3
+				" AND  Device = " + GT_TMS_COMPACT
 		);
 
 		// The open-ended device 3 range sets more columns than the two before it, including N149,
@@ -4785,14 +4785,14 @@ public class CreateTmsDb
 	        	", N223 = 102, N221 = 100" +
 	        	", N250 = 101, N251 = 219 , N291 = 100 " +
 	        	" WHERE FromVersion = '4.5' AND ToVersion = '99.99'" +
-				" AND  Device = " + 3
+				" AND  Device = " + GT_TMS_COMPACT
 		);
 
 
 		// Device 16 has a single row covering 1.0–99.99.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('1.0', '99.99'," +
-				" " + 16 + ")"
+				" " + GT_TMS_BASIC + ")"
 		);
 
 		// Sets N292 through N320 one by one to '100'; any column left out here keeps its default.
@@ -4833,14 +4833,14 @@ public class CreateTmsDb
 					", K412 = 'T'" +
 					", N271 = 100" +
 	        	" WHERE FromVersion = '1.0' AND ToVersion = '99.99'" +
-				" AND  Device = " + 16
+				" AND  Device = " + GT_TMS_BASIC
 		);
 
 		// Device 5 gets a row with no following update, so all of its parameters stay at the
 		// column defaults.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('1.0', '99.99'," +
-				" " + 5 + ")"
+				" " + GT_SVP + ")"
 		);
 
 		// The device value is appended without a leading space, giving for example "'4.30',14)",
@@ -4848,23 +4848,23 @@ public class CreateTmsDb
 		// 4.8–99.99.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('1.0', '4.30'," +
-				        "" + 14 + ")"
+				        "" + GT_M_SVP + ")"
 				);	
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('4.4', '4.49'," +
-				        "" + 14 + ")"
+				        "" + GT_M_SVP + ")"
 				);	
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('4.5', '4.6'," +
-				        "" + 14 + ")"
+				        "" + GT_M_SVP + ")"
 				);	
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('4.7', '4.7'," +
-				        "" + 14 + ")"
+				        "" + GT_M_SVP + ")"
 				);	
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion, ToVersion, Device) Values('4.8', '99.99'," +
-				        "" + 14 + ")"
+				        "" + GT_M_SVP + ")"
 				);	
 
 		// The first device 14 range sets fewer columns than the later ones. For instance, N113,
@@ -4894,7 +4894,7 @@ public class CreateTmsDb
 	                "N292 = 252, " +
 	                "N293 = 219" +
 	        	" WHERE FromVersion = '1.0' AND ToVersion = '4.30'" +
-				" AND  Device = " + 14
+				" AND  Device = " + GT_M_SVP
 		);
 
 		// From range 4.4 on, device 14 also sets N113, N125, N130, N133, N148, N153, T183 and
@@ -4932,7 +4932,7 @@ public class CreateTmsDb
 					"N292 = 252, " +
 	                "N293 = 219" +
 	        	" WHERE FromVersion = '4.4' AND ToVersion = '4.49'" +
-				" AND  Device = " + 14
+				" AND  Device = " + GT_M_SVP
 		);
 
 		// Differs from 4.4–4.49 by setting N122, N123 and N124, and by using N292 = 208 instead of
@@ -4973,7 +4973,7 @@ public class CreateTmsDb
 					"N292 = 208, " +
 	                "N293 = 219" +
 	        	" WHERE FromVersion = '4.5' AND ToVersion = '4.6'" +
-				" AND  Device = " + 14
+				" AND  Device = " + GT_M_SVP
 		);
 
 		// Compared with 4.5–4.6, N250 drops to 100 and N292 becomes 209.
@@ -5013,7 +5013,7 @@ public class CreateTmsDb
 						"N292 = 209, " +
 		                "N293 = 219" +
 		        	" WHERE FromVersion = '4.7' AND ToVersion = '4.7'" +
-					" AND  Device = " + 14
+					" AND  Device = " + GT_M_SVP
 		);
 		
 		
@@ -5054,16 +5054,16 @@ public class CreateTmsDb
 						"N292 = 208, " +
 		                "N293 = 219" +
 		        	" WHERE FromVersion = '4.8' AND ToVersion = '99.99'" +
-					" AND  Device = " + 14
+					" AND  Device = " + GT_M_SVP
 		);
 
 
 		// Device 19 interleaves each insert with its update. All of them are still queued in the
 		// same batch, so order alone guarantees the row exists before its update runs. The
-		// concatenation "...'4.6'," + 19 + ")" yields "'4.6',19)".
+		// concatenation "...'4.6'," + GT_SVP_S4X + ")" yields "'4.6',19)".
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.5', '4.6'," +
-		        19 + ")"
+		        GT_SVP_S4X + ")"
 		);
 		// Unlike device 14, this sets N222, N223 and N296, and uses N249 = 100, N250 = 136 and
 		// N273 = 101.
@@ -5106,13 +5106,13 @@ public class CreateTmsDb
 		                "N293 = 219" +
 		                ", N296 = '100'" +
 		                " WHERE FromVersion = '4.5' AND ToVersion = '4.6'" +
-						" AND  Device = " + 19
+						" AND  Device = " + GT_SVP_S4X
 		);
 
 
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.7', '4.7'," +
-		        19 + ")"
+		        GT_SVP_S4X + ")"
 		);
 		// The 4.7 range also sets N140, N141 and N144 to N147 to distinct values, with N249 = 180,
 		// N292 = 209 and N293 = 282.
@@ -5159,12 +5159,12 @@ public class CreateTmsDb
 		                "N293 = 282" +
 		                ", N296 = '100'" +
 		                " WHERE FromVersion = '4.7' AND ToVersion = '4.7'" +
-						" AND  Device = " + 19
+						" AND  Device = " + GT_SVP_S4X
 		);
 		
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.8', '99.99'," +
-		        19 + ")"
+		        GT_SVP_S4X + ")"
 		);
 		// Keeps the N140 to N147 values of range 4.7, but returns N249, N292 and N293 to 100, 208
 		// and 219.
@@ -5211,36 +5211,36 @@ public class CreateTmsDb
 		                "N293 = 219" +
 		                ", N296 = '100'" +
 		                " WHERE FromVersion = '4.8' AND ToVersion = '99.99'" +
-						" AND  Device = " + 19
+						" AND  Device = " + GT_SVP_S4X
 		);
 
 		// Devices 6, 8, 7 and 15 each get a single row with no update, so their parameters keep
 		// the column defaults. Device 6 starts at 4.3 rather than 1.0.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 				" (FromVersion, ToVersion, Device) Values('4.3', '99.99'," +
-		        " " + 6 + ")"
+		        " " + GT_I_O + ")"
 		);
 
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('1.0', '99.99'," +
-				        " " + 8 + ")"
+				        " " + GT_TE25 + ")"
 		);
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('1.0', '99.99'," +
-				        " " + 7 + ")"
+				        " " + GT_TE60 + ")"
 		);
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('1.0', '99.99'," +
-						" " + 15 + ")"
+						" " + GT_SMS + ")"
 		);
 		// The device 4 row is filled by the update built in sqlUPDATE_E below.
 		stmt.addBatch("INSERT INTO " + db + ".Parameterdefault" +
 						" (FromVersion,ToVersion, Device) Values('1.0', '99.99'," +
-						" " + 4 + ")"
+						" " + GT_ES200 + ")"
 		);
 
 		// Shared prefix for full-range rows; callers append the device number and ")". For
-		// example, sqlINSERT + 27 + ")" gives "... Values('1.0', '99.99', 27)".
+		// example, sqlINSERT + GT_FFT + ")" gives "... Values('1.0', '99.99', 27)".
 		final String sqlINSERT = "INSERT INTO " + db + ".Parameterdefault" + 
         						" (FromVersion,ToVersion, Device)" +
         						" Values('1.0', '99.99', ";
@@ -5265,7 +5265,7 @@ public class CreateTmsDb
 	    "N701 = 0 " +
 	    ",K412 = 'T'" +
 	    " WHERE FromVersion = '1.0' AND ToVersion = '99.99' AND " +
-	    " Device = " + 4;
+	    " Device = " + GT_ES200;
 		// The full statement is sqlUPDATE_A, then the SET list, then the WHERE clause for device
 		// 4.
 		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E);
@@ -5277,7 +5277,7 @@ public class CreateTmsDb
 	
 
 		// The device 27 row is queued together with its update, and both go out in the next flush.
-		stmt.addBatch(sqlINSERT + 27 + ")");
+		stmt.addBatch(sqlINSERT + GT_FFT + ")");
 		
 		sqlUPDATE_E = "N1 = 1, N48 = '0000000         ', N49 = '0000000         ', " +
 		"N51 = 44, N52 = 4, N53 = 4, N54 = 4, N56 = 80, " +
@@ -5297,14 +5297,14 @@ public class CreateTmsDb
 	    "N701 = 0 " +
 	    ",K412 = 'T'" +
 	    " WHERE FromVersion = '1.0' AND ToVersion = '99.99' AND " +
-		" Device = " + 27;
+		" Device = " + GT_FFT;
 		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E);
 		execute(stmt, true);
 
 		
 		// The device 18 row is flushed on its own before its update is queued, so the update finds
 		// it in a separate batch.
-		stmt.addBatch(sqlINSERT + 18 + ")");
+		stmt.addBatch(sqlINSERT + GT_FIA + ")");
 		execute(stmt, true); 
 		
 		// Device 18 differs from device 27 in many numeric fields, for instance N51 = 75 against
@@ -5327,12 +5327,12 @@ public class CreateTmsDb
 	    "N701 = 0 " +
 	    ",K412 = 'T'" +
 	    " WHERE FromVersion = '1.0' AND ToVersion = '99.99' AND " +
-		" Device = " + 18;
+		" Device = " + GT_FIA;
 		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E);
 		execute(stmt, true);
 
 		// The device 12 row is flushed first; its update follows in the next batch.
-		stmt.addBatch(sqlINSERT + 12 + ")");
+		stmt.addBatch(sqlINSERT + GT_ED100 + ")");
 		execute(stmt, true);
 		
 		// The WHERE clause ends with "Device = " so the device number can be appended at use, as
@@ -5351,10 +5351,10 @@ public class CreateTmsDb
                 ",N907 = 10" +
 				" WHERE FromVersion = '1.0' AND ToVersion = '99.99'" +
 				" AND  Device = ";
-		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E + 12);
+		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E + GT_ED100);
 		// Device 13's row goes out in the same batch as device 12's update; its own update follows
 		// with the next flush.
-		stmt.addBatch(sqlINSERT + 13 + ")");
+		stmt.addBatch(sqlINSERT + GT_ED250 + ")");
 		execute(stmt, true);
 		
 		// Device 13 differs from device 12 in N6, N43, N71, N148, N166 and N167.
@@ -5374,12 +5374,12 @@ public class CreateTmsDb
 				" AND  Device = ";
 		// Sent with the device 28 insert at the next flush, after the device 13 row already
 		// exists.
-		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E + 13);
+		stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E + GT_ED250);
 
 
         // The device 28 row and the device 13 update are executed together; the device 28 update
         // waits for the following flush.
-        stmt.addBatch(sqlINSERT + 28 + ")");
+        stmt.addBatch(sqlINSERT + GT_ED900p + ")");
 		execute(stmt, true);
 		
 		// Same values as device 12's update, with the device number 28 already appended.
@@ -5396,7 +5396,7 @@ public class CreateTmsDb
 	                    "N701 = 0" +
 		                ",N907 = 10" +
 						" WHERE FromVersion = '1.0' AND ToVersion = '99.99'" +
-						" AND  Device = " + 28;
+						" AND  Device = " + GT_ED900p;
 				// Queued with the licence rows below and sent at the next flush, after the device
 				// 28 row exists.
 				stmt.addBatch(sqlUPDATE_A + sqlUPDATE_E);
@@ -5407,7 +5407,7 @@ public class CreateTmsDb
 						" (FromVersion,ToVersion, Device," +
 						" Lizenz) Values(   '0.0'," +
 				        " '1.9005'," +
-				        " " + 33
+				        " " + GT_TMS_SCU_DR
 				        + ",' 12'" + ")"
 						);				
 		// Device 33 with Lizenz ' 12' splits at 1.9005/1.9006. Because Lizenz is part of the
@@ -5418,7 +5418,7 @@ public class CreateTmsDb
 				" (FromVersion,ToVersion, Device," +
 				" Lizenz) Values('1.9006'," +
 		        "  '99.99'," +
-		        " " + 33
+		        " " + GT_TMS_SCU_DR
 		        + ",' 12'" + ")"
 				);
  
@@ -5427,7 +5427,7 @@ public class CreateTmsDb
                 " (FromVersion,ToVersion, Device," +
                 " Lizenz) Values(   '0.0'," +
                 "  '99.99'," +
-                " " + 33
+                " " + GT_TMS_SCU_DR
                 + ",' 13'" + ")"
                 );
  
@@ -5436,7 +5436,7 @@ public class CreateTmsDb
                 " (FromVersion,ToVersion, Device," +
                 " Lizenz) Values(   '0.0'," +
                 "  '99.99'," +
-                " " + 33
+                " " + GT_TMS_SCU_DR
                 + ",' 14'" + ")"
                 );						  
 
@@ -5446,7 +5446,7 @@ public class CreateTmsDb
                 " (FromVersion,ToVersion, Device," +
                 " Lizenz) Values(   '0.0'," +
                 "  '99.99'," +
-                " " + 54
+                " " + GT_TMS_SCU_DR_VDS
                 + ",' 14'" + ")"
                 );                                        
 		// Flushes the device 28 update and the device 33 and 54 rows before the helper below
@@ -5462,7 +5462,7 @@ public class CreateTmsDb
 				" (FromVersion,ToVersion, Device," +
 				" Lizenz) Values(   '0.0'," +
 		        " '1.9005'," +
-		        " " + 32
+		        " " + GT_TMS_SCU_UP
 		        + ",' 12'" + ")"
 				);
 		
@@ -5471,7 +5471,7 @@ public class CreateTmsDb
 				" (FromVersion,ToVersion, Device," +
 				" Lizenz) Values('1.9006'," +
 		        "  '99.99'," +
-		        " " + 32
+		        " " + GT_TMS_SCU_UP
 		        + ",' 12'" + ")"
 				);
 		
@@ -5482,7 +5482,7 @@ public class CreateTmsDb
 						" (FromVersion,ToVersion, Device," +
 						" Lizenz) Values(   '0.0'," +
 				        " '1.7001'," +
-				        " " + 32
+				        " " + GT_TMS_SCU_UP
 				        + ",' 13'" + ")"
 						);
 
@@ -5491,7 +5491,7 @@ public class CreateTmsDb
 						" (FromVersion,ToVersion, Device," +
 						" Lizenz) Values('1.7001'," +
 				        "  '99.99'," +
-				        " " + 32
+				        " " + GT_TMS_SCU_UP
 				        + ",' 13'" + ")"
 						);
 		stmt.addBatch(
@@ -5499,7 +5499,7 @@ public class CreateTmsDb
 						" (FromVersion,ToVersion, Device," +
 						" Lizenz) Values(   '0.0'," +
 				        " '1.7001'," +
-				        " " + 32
+				        " " + GT_TMS_SCU_UP
 				        + ",' 14'" + ")"
 						);
 
@@ -5508,7 +5508,7 @@ public class CreateTmsDb
 						" (FromVersion,ToVersion, Device," +
 						" Lizenz) Values('1.7001'," +
 				        "  '99.99'," +
-				        " " + 32
+				        " " + GT_TMS_SCU_UP
 				        + ",' 14'" + ")"
 						);
 		// Sends the device 32 rows before the next helper runs.
@@ -5524,25 +5524,25 @@ public class CreateTmsDb
 							  "INSERT INTO " + db + ".Parameterdefault" +
 							" (FromVersion,ToVersion, Device)" +
 							" Values('0.0',  '99.99'," +
-					        " " + 62 + ")"
+					        " " + GT_S5X_M_SVP + ")"
 							);
 			stmt.addBatch(
 							  "INSERT INTO " + db + ".Parameterdefault" +
 							" (FromVersion,ToVersion, Device)" +
 							" Values('0.0',  '99.99'," +
-					        " " + 63 + ")"
+					        " " + GT_S5X_SVA_SVI + ")"
 							);				
 			stmt.addBatch(
 							  "INSERT INTO " + db + ".Parameterdefault" +
 							" (FromVersion,ToVersion, Device)" +
 							" Values('0.0',  '99.99'," +
-					        " " + 61 + ")"
+					        " " + GT_S5X_SVA_SVP + ")"
 							);
 			stmt.addBatch(
 							  "INSERT INTO " + db + ".Parameterdefault" +
 							" (FromVersion,ToVersion, Device)" +
 							" Values('0.0',  '99.99'," +
-					        " " + 64 + ")"
+					        " " + GT_S5X_SVP + ")"
 							);					
 			execute(stmt, true);
 
@@ -5554,12 +5554,12 @@ public class CreateTmsDb
 			updateS5x_SVP_4xxx6xxx(stmt, db);		
 			// The device 42 row is queued after the helpers and flushed at once, before the next
 			// helper is called.
-			stmt.addBatch("INSERT INTO " + db + ".Parameterdefault (FromVersion,ToVersion, Device) Values('0.0', '99.99', " + 42 + ")");
+			stmt.addBatch("INSERT INTO " + db + ".Parameterdefault (FromVersion,ToVersion, Device) Values('0.0', '99.99', " + GT_ES2020_FST + ")");
 			execute(stmt, true);
 
 			updateES2020FST_DefaultParam(stmt, db);	
 			// Same pattern for device 41: queue, flush, then call the next helper.
-			stmt.addBatch("INSERT INTO " + db + ".Parameterdefault (FromVersion,ToVersion, Device) Values('0.0', '99.99', " + 41 + ")");
+			stmt.addBatch("INSERT INTO " + db + ".Parameterdefault (FromVersion,ToVersion, Device) Values('0.0', '99.99', " + GT_ES2020_STANDARD + ")");
 			execute(stmt, true);
 
 			updateES2020STANDARD_DefaultParam(stmt, db);
@@ -5570,7 +5570,7 @@ public class CreateTmsDb
 							  "INSERT INTO " + db + ".Parameterdefault" +
 							" (FromVersion,ToVersion, Device)" +
 							" Values('0.0','99.99'," +
-					        " " + 35 + ")"
+					        " " + GT_SCMC20 + ")"
 							);
 		    
 			updateScmc20DefaultParam(stmt, db);
@@ -5580,7 +5580,7 @@ public class CreateTmsDb
                               "INSERT INTO " + db + ".Parameterdefault" +
                             " (FromVersion,ToVersion, Device)" +
                             " Values('0.0','99.99'," +
-                            " " + 43 + ")"
+                            " " + GT_SCMC80 + ")"
                             );
 
 			updateScmc80DefaultParam(stmt, db);
@@ -5590,7 +5590,7 @@ public class CreateTmsDb
                               "INSERT INTO " + db + ".Parameterdefault" +
                             " (FromVersion,ToVersion, Device)" +
                             " Values('0.0','99.99'," +
-                            " " + 49 + ")"
+                            " " + GT_EST + ")"
                             );
 
 			// Final flush: any statements still queued, including the device 49 row, are sent
@@ -5622,7 +5622,7 @@ public class CreateTmsDb
 		// therefore needs only its own trailing comma, while one added after K412 also needs a
 		// comma added to K412. The backslash-quote escapes are plain single quotes in Java, so
 		// text columns receive SQL string literals. The dash strings are sixteen characters wide,
-		// N48 pads its zeros with trailing spaces, and append(42) writes the device number as the
+		// N48 pads its zeros with trailing spaces, and append(GT_ES2020_FST) writes the device number as the
 		// digits 42.
 		stmt.addBatch(new StringBuilder(" UPDATE ").append(bankkey)
 				.append(".Parameterdefault SET ")
@@ -5965,7 +5965,7 @@ public class CreateTmsDb
 				.append("N308 = \'0\', ")
 				.append("N701 = 0, ")
 				.append("K412 = \'T\'")
-				.append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND Device = ").append(42).toString());
+				.append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND Device = ").append(GT_ES2020_FST).toString());
 		// Must come after addBatch; calling it first would pass on a batch without this UPDATE.
 		// The WHERE clause requires the exact bounds '0.0' and '99.99' together with Device 42. A
 		// row stored with any other version range is left untouched, and if no row matches, the
@@ -6325,7 +6325,7 @@ public class CreateTmsDb
 				.append("N308 = \'0\', ")
 				.append("N701 = 0, ")
 				.append("K412 = \'T\'")
-				.append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND Device = ").append(41).toString());
+				.append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND Device = ").append(GT_ES2020_STANDARD).toString());
 		// Same ordering requirement as for device 42: the UPDATE must already be queued on stmt.
 		// Only the row with Device 41 and the exact bounds '0.0' and '99.99' is targeted, so rows
 		// of devices 42 and 43 in the same table are not changed by this call. This holds even
@@ -6364,7 +6364,7 @@ public class CreateTmsDb
                 .append(",N18 = \'50.0\'")
                 .append(",N19 = \'1.0\'")
                 .append(",N20 = \'50.0\'")
-                .append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND  Device = ").append(43).toString());
+                .append(" WHERE FromVersion = \'0.0\' AND ToVersion = \'99.99\' AND  Device = ").append(GT_SCMC80).toString());
         // Called only once the device 43 UPDATE is queued. addBatch appends rather than replaces,
         // so commands the caller left in the Statement's batch stay ahead of this one. No update
         // count is read here, so a missing device 43 row with bounds '0.0' and '99.99' goes
@@ -6384,11 +6384,6 @@ public class CreateTmsDb
      * Holds no instance state; its one static method needs only the Statement and the database name
      * handed to it.
      */
-	/**
-	 * Device id used in the WHERE clause. It is appended as an unquoted integer, so the condition
-	 * reads Device = 35 rather than comparing with a quoted string.
-	 */
-	private static final int MODEL_ID_SCMC_20 = 35;
 
 	/**
 	 * The caller passes an open Statement and the database name that qualifies the table. db is
@@ -6615,7 +6610,7 @@ public class CreateTmsDb
 				.append(",B853 = '1'").append(",B863 = '1'").append(",B873 = '1'").append(",B883 = '1'")
 				.append(",C813 = '0'").append(",C823 = '0'").append(",C833 = '0'").append(",C843 = '0'")
 				.append(",C853 = '0'").append(",C863 = '0'").append(",C873 = '0'").append(",C883 = '0'")
-				.append(" WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND  Device = ").append(MODEL_ID_SCMC_20)
+				.append(" WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND  Device = ").append(GT_SCMC20)
 				.toString());
 		// Called only after the UPDATE is queued, with the same Statement and the flag true.
 		// clearBatch is never called here, so any commands queued on stmt before this method ran
@@ -6865,7 +6860,7 @@ public class CreateTmsDb
 		",N392 = 202" +
 		",N398 = 102" +
 		",N296 = 0" +
-		" WHERE FromVersion = '0.0' AND ToVersion = '1.9005' AND  Device = " + 32 + 
+		" WHERE FromVersion = '0.0' AND ToVersion = '1.9005' AND  Device = " + GT_TMS_SCU_UP + 
 		" AND Lizenz like '%12%'" );
 		// Runs right after the first statement is queued, before anything else is added, so this
 		// update comes first. The true flag is passed through unchanged to execute.
@@ -7091,7 +7086,7 @@ public class CreateTmsDb
 		",N392 = 202" +
 		",N398 = 102" +
 		",N296 = 0" +
-		" WHERE FromVersion = '1.9006' AND ToVersion = '99.99' AND  Device = " + 32 + 
+		" WHERE FromVersion = '1.9006' AND ToVersion = '99.99' AND  Device = " + GT_TMS_SCU_UP + 
 		" AND Lizenz like '%12%'" );
 		// Runs the second 12 update before any 13 statement is queued. For a row matched by both a
 		// 12 and a 13 pattern, the 13 values are therefore written later and remain where columns
@@ -7331,7 +7326,7 @@ public class CreateTmsDb
 		",N468 = 3" +
 		",N469 = 3" +
 		",N470 = 3" +
-		" WHERE FromVersion = '0.0' AND ToVersion = '1.7001' AND  Device = " + 32 + 
+		" WHERE FromVersion = '0.0' AND ToVersion = '1.7001' AND  Device = " + GT_TMS_SCU_UP + 
 		" AND Lizenz like '%13%'" );
 		
 		// Covers '%13%' rows with FromVersion exactly '1.7001' and ToVersion '99.99'. It writes
@@ -7567,7 +7562,7 @@ public class CreateTmsDb
 		",N468 = 3" +
 		",N469 = 3" +
 		",N470 = 3" +
-		" WHERE FromVersion = '1.7001' AND ToVersion = '99.99' AND  Device = " + 32 + 
+		" WHERE FromVersion = '1.7001' AND ToVersion = '99.99' AND  Device = " + GT_TMS_SCU_UP + 
 		" AND Lizenz like '%13%'" );
 		// Called while both 13 statements sit in the batch, so they go out together in queue
 		// order. They filter on different version pairs, so no row is changed by both.
@@ -7805,7 +7800,7 @@ public class CreateTmsDb
 				",N468 = 3" +
 				",N469 = 3" +
 				",N470 = 3" +
-				" WHERE FromVersion = '0.0' AND ToVersion = '1.7001' AND  Device = " + 32 + 
+				" WHERE FromVersion = '0.0' AND ToVersion = '1.7001' AND  Device = " + GT_TMS_SCU_UP + 
 				" AND Lizenz like '%14%'" );
 				// Sends the first 14 update on its own, before the second 14 statement is queued.
 				execute(stmt, true);
@@ -8042,7 +8037,7 @@ public class CreateTmsDb
 		",N468 = 3" +
 		",N469 = 3" +
 		",N470 = 3" +
-		" WHERE FromVersion = '1.7001' AND ToVersion = '99.99' AND  Device = " + 32 + 
+		" WHERE FromVersion = '1.7001' AND ToVersion = '99.99' AND  Device = " + GT_TMS_SCU_UP + 
 		" AND Lizenz like '%14%'" );
 		// Sends the last version-specific statement. Everything queued from here on touches only
 		// N255 to N266.
@@ -8059,7 +8054,7 @@ public class CreateTmsDb
 		", N257 = 255" +
 		", N258 = 255" +
 		", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2" +
-		" WHERE Device = " + 32 +
+		" WHERE Device = " + GT_TMS_SCU_UP +
 		" AND Lizenz like '%12%'" );
 		// Sends the 12 update of N255 to N266 before the 13 variant is queued.
 		execute(stmt, true);
@@ -8073,7 +8068,7 @@ public class CreateTmsDb
 		", N257 = 255" +
 		", N258 = 255" +
 		", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2" +
-		" WHERE Device = " + 32 +
+		" WHERE Device = " + GT_TMS_SCU_UP +
 		" AND Lizenz like '%13%'" );
 		// Sends the 13 variant alone, keeping the one-statement-per-call pattern of this tail.
 		execute(stmt, true);
@@ -8086,7 +8081,7 @@ public class CreateTmsDb
 		", N257 = 255" +
 		", N258 = 255" +
 		", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2" +
-		" WHERE Device = " + 32 +
+		" WHERE Device = " + GT_TMS_SCU_UP +
 		" AND Lizenz like '%14%'" );
 		// Final call. The method then returns without closing stmt, so the Statement and its
 		// connection stay with the caller, who is responsible for closing them.
@@ -8368,7 +8363,7 @@ public class CreateTmsDb
 	    .append(",N398 = 102")
 	    .append(",N296 = 0")
 	    .append(" WHERE FromVersion = '0.0' AND ToVersion = '1.9005' "
-	    		+ "AND  Device = ").append(33).append(" AND Lizenz like '%12%'");
+	    		+ "AND  Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%12%'");
 		
 		// addBatch only queues the finished text and runs nothing, so an error in this UPDATE's
 		// SQL normally shows up when the batch is executed, not here. The string has to be taken
@@ -8636,7 +8631,7 @@ public class CreateTmsDb
 	    // Innenbeleuchtung vorne/hinten
 	    .append(",N398 = 102")
 	    .append(",N296 = 0")
-	    .append(" WHERE FromVersion = '1.9006' AND ToVersion = '99.99' AND  Device = ").append(33).append(" AND Lizenz like '%12%'");
+	    .append(" WHERE FromVersion = '1.9006' AND ToVersion = '99.99' AND  Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%12%'");
 		// Queued second. The two license 12 statements name different exact version pairs, so a
 		// single row can match at most one of them, and the order in which they are queued does
 		// not change any stored value.
@@ -8916,7 +8911,7 @@ public class CreateTmsDb
 	    .append(",N465 = '50.0'")
 	    
 	    .append(" WHERE FromVersion = '0.0' AND ToVersion = '99.99'"
-	    		+ " AND  Device = ").append(33).append(" AND Lizenz like '%13%'");
+	    		+ " AND  Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%13%'");
     	// Queued third. Its version pair '0.0'/'99.99' equals neither license 12 pair, so no row
     	// changed by a license 12 statement is changed here, even when its Lizenz also contains
     	// 13.
@@ -9193,7 +9188,7 @@ public class CreateTmsDb
 	    .append(",N465 = '50.0'")
 	    
 	    .append(" WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND  "
-	    		+ "Device = ").append(33).append(" AND Lizenz like '%14%'");
+	    		+ "Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%14%'");
     	// Queued fourth. It matches the same device and version pair as the license 13 statement,
     	// so a Lizenz containing both substrings, such as '1314', is updated by both. A JDBC batch
     	// runs its entries in the order they were added, so this statement's values would be the
@@ -9472,7 +9467,7 @@ public class CreateTmsDb
 	    .append(",N465 = '50.0'")
 	    
 	    .append(" WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND "
-	    		+ " Device = ").append(54).append(" AND Lizenz like '%14%'");
+	    		+ " Device = ").append(GT_TMS_SCU_DR_VDS).append(" AND Lizenz like '%14%'");
     	// Queued fifth and last of the long default statements. Device 54 differs from the 33 used
     	// above, so no earlier UPDATE in this method matches the rows this one changes.
     	stmt.addBatch(sb.toString());
@@ -9482,7 +9477,7 @@ public class CreateTmsDb
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
 				.append(", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2")
-				.append(" WHERE Device = ").append(33).append(" AND Lizenz like '%12%'");
+				.append(" WHERE Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%12%'");
 		// The Wasserfall-SMD statement for device 33 and a Lizenz containing 12 has no version
 		// condition, so it reaches rows in both license 12 version ranges and any other range
 		// stored for that device. N255 to N266 are assigned by none of the five long statements,
@@ -9502,7 +9497,7 @@ public class CreateTmsDb
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
 				.append(", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2")
-				.append(" WHERE Device = ").append(33).append(" AND Lizenz like '%13%'");
+				.append(" WHERE Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%13%'");
 		// Queued on the same Statement after the previous execute call returned, so it reaches the
 		// database only through that Statement's batch handling.
 		stmt.addBatch(sb.toString());
@@ -9518,7 +9513,7 @@ public class CreateTmsDb
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
 				.append(", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2")
-				.append(" WHERE Device = ").append(33).append(" AND Lizenz like '%14%'");
+				.append(" WHERE Device = ").append(GT_TMS_SCU_DR).append(" AND Lizenz like '%14%'");
 		// Queued after the preceding execute call, following the pattern used for each short
 		// statement.
 		stmt.addBatch(sb.toString());
@@ -9534,7 +9529,7 @@ public class CreateTmsDb
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
 				.append(", N259 = 255, N260 = 255, N261 = 255, N262 = 255, N263 = 255, N264 = 255, N265 = 3, N266 = 2")
-				.append(" WHERE Device = ").append(54).append(" AND Lizenz like '%14%'");
+				.append(" WHERE Device = ").append(GT_TMS_SCU_DR_VDS).append(" AND Lizenz like '%14%'");
 		// Last string queued by this method. Any change to the N255 to N266 block must be repeated
 		// in all four short statements, because each one repeats the values as literals.
 		stmt.addBatch(sb.toString());
@@ -9823,7 +9818,7 @@ public class CreateTmsDb
 
 						.append(" WHERE FromVersion = '0.0' ")
 						.append("AND ToVersion = '99.99' ")
-						.append("AND  Device = ").append(62)
+						.append("AND  Device = ").append(GT_S5X_M_SVP)
 						.toString());
 		// execute runs only after addBatch has queued this UPDATE. Any statements the caller
 		// batched earlier on the same Statement are still queued and reach execute along with it.
@@ -10100,7 +10095,7 @@ public class CreateTmsDb
 
 						.append(" WHERE FromVersion = '0.0' ")
 						.append("AND ToVersion = '99.99' ")
-						.append("AND  Device = ").append(63)
+						.append("AND  Device = ").append(GT_S5X_SVA_SVI)
 						.toString());
 		// The WHERE clause tests FromVersion and ToVersion for equality with '0.0' and '99.99'
 		// rather than for a range. Only a row stored with exactly those two bounds and Device 63
@@ -10375,7 +10370,7 @@ public class CreateTmsDb
 
 						.append(" WHERE FromVersion = '0.0' ")
 						.append("AND ToVersion = '99.99' ")
-						.append("AND  Device = ").append(61)
+						.append("AND  Device = ").append(GT_S5X_SVA_SVP)
 						.toString());
 		// The device code goes in through append(int), so the WHERE clause holds an unquoted
 		// integer literal, while both version bounds are quoted literals. After the SQL is queued,
@@ -10656,7 +10651,7 @@ public class CreateTmsDb
 				+ ",N392 = 202"
 				+ ",N398 = 102"
 				+ ",N296 = 0"
-				+ " WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND  Device = " + 64) ;
+				+ " WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND  Device = " + GT_S5X_SVP) ;
 				// Runs the queued UPDATE through execute with true; because this method is static
 				// and calls execute without an instance, execute has to be a static method.
 				execute(stmt,true);
@@ -11611,7 +11606,7 @@ public class CreateTmsDb
 		
 		// For dbTyp 1 the two Communication grants are queued a second time, its Select_priv
 		// column is set directly in mysql.user, and rows are removed from mysql.user.
-		if(dbTyp == 1) 
+		if(dbTyp == DbDefines.DB_MySQL) 
 		{
 			stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO 'Communication'@'localhost'"
 					+ " IDENTIFIED BY 'abc123456789'");
@@ -11673,7 +11668,7 @@ public class CreateTmsDb
     {
     	// With dbTyp 4 the two text columns get defaults of ' END' and ' FF FF '; otherwise they
     	// have none, so every insert must supply both.
-    	if(dbTyp == 4) 
+    	if(dbTyp == DbDefines.DB_MariaDB) 
     	{
     		// Adresse is the primary key and defaults to 0, so two rows inserted without an
     		// Adresse collide on that key.
