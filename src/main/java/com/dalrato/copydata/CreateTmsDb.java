@@ -5601,7 +5601,7 @@ public class CreateTmsDb
 
     /*
      * Rewrites the stored default parameter rows of three device types, 42, 41 and 43, in a
-     * Parameterdefault table qualified by the caller's bankkey. Each public method builds one UPDATE
+     * Parameterdefault table qualified by the caller's db name. Each public method builds one UPDATE
      * as text with a StringBuilder, adds it to the caller's JDBC Statement batch and then calls
      * CreateTmsDb.execute with that same Statement and true. The Statement is the only state the
      * methods share, so anything already added to its batch sits ahead of the new UPDATE in that
@@ -5609,13 +5609,13 @@ public class CreateTmsDb
      * Device, FromVersion and ToVersion match its WHERE clause.
      *
      * Holds no fields and is used only through static methods, so there is nothing to construct or
-     * reset between calls. All three methods append bankkey verbatim in front of ".Parameterdefault",
-     * so it must already be a name the connection can resolve; a null bankkey would be appended by
+     * reset between calls. All three methods append db verbatim in front of ".Parameterdefault",
+     * so it must already be a name the connection can resolve; a null db would be appended by
      * StringBuilder as the text "null" rather than failing here. Any SQLException from addBatch or
      * from execute reaches the caller unchanged, since nothing in this class catches it.
      */
 	// Batches the UPDATE that resets the default parameters of device type 42 and executes it.
-	public static void updateES2020FST_DefaultParam(Statement stmt, String bankkey) throws SQLException {
+	public static void updateES2020FST_DefaultParam(Statement stmt, String db) throws SQLException {
 		// Builds the whole device 42 statement as one string. The SET list follows a strict
 		// separator rule: every assignment ends with a comma except the last, K412 = 'T', and the
 		// WHERE fragment brings its own leading space. A column inserted anywhere before K412
@@ -5624,7 +5624,7 @@ public class CreateTmsDb
 		// text columns receive SQL string literals. The dash strings are sixteen characters wide,
 		// N48 pads its zeros with trailing spaces, and append(GT_ES2020_FST) writes the device number as the
 		// digits 42.
-		stmt.addBatch(new StringBuilder(" UPDATE ").append(bankkey)
+		stmt.addBatch(new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N1 = 1,")
 				.append("N2 = 0,")
@@ -5975,14 +5975,14 @@ public class CreateTmsDb
 	}
 
 	// Batches the UPDATE that resets the default parameters of device type 41 and executes it.
-	public static void updateES2020STANDARD_DefaultParam(Statement stmt, String bankkey) throws SQLException {
+	public static void updateES2020STANDARD_DefaultParam(Statement stmt, String db) throws SQLException {
 		// Builds the device 41 statement in the same shape and column order as the device 42 one.
 		// This list also sets N109 and N123 to 0 right after N108. Because the two lists are
 		// separate literals, a value changed in one is not changed in the other. As a worked
-		// trace, with bankkey "X" the text begins " UPDATE X.Parameterdefault SET N1 = 1,N2 = 0,"
+		// trace, with db "X" the text begins " UPDATE X.Parameterdefault SET N1 = 1,N2 = 0,"
 		// and ends with "K412 = 'T' WHERE FromVersion = '0.0' AND ToVersion = '99.99' AND Device =
 		// 41". The same comma rule applies: only the K412 entry lacks a trailing comma.
-		stmt.addBatch(new StringBuilder(" UPDATE ").append(bankkey)
+		stmt.addBatch(new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N1 = 1,")
 				.append("N2 = 0,")
@@ -6335,7 +6335,7 @@ public class CreateTmsDb
 	}
 
 	// Batches the UPDATE that resets the default parameters of device type 43 and executes it.
-	public static void updateScmc80DefaultParam(Statement stmt, String bankkey) throws SQLException {
+	public static void updateScmc80DefaultParam(Statement stmt, String db) throws SQLException {
         // Builds a much shorter UPDATE for device 43 that sets only N1 through N20. Here the
         // separator rule is reversed: the first assignment starts with a space and each later one
         // starts with its comma. A new column can therefore be added as ",Nxx = ..." anywhere
@@ -6343,7 +6343,7 @@ public class CreateTmsDb
         // ones alternate '5.0' and '1.0', except N17, which is '2.5'. Every value is a quoted
         // literal rather than a bare number, so any conversion to the column's type is left to the
         // database. Extra spaces, as in "N9  =" or "AND  Device", do not change the SQL.
-        stmt.addBatch(new StringBuilder(" UPDATE ").append(bankkey).append(".Parameterdefault SET ")
+        stmt.addBatch(new StringBuilder(" UPDATE ").append(db).append(".Parameterdefault SET ")
                 .append(" N1 = \'5.0\'")
                 .append(",N2 = \'50.0\'")
                 .append(",N3 = \'1.0\'")
@@ -8099,20 +8099,20 @@ public class CreateTmsDb
      * each later one.
      *
      * Has no fields and keeps no state between calls; the static method below rebuilds every SQL
-     * string from literals and the format argument each time it runs, so calling it twice simply
+     * string from literals and the db argument each time it runs, so calling it twice simply
      * queues the same statements again.
      */
 	// Standardparameter in Parameterdefault je Geraet, Versionsbereich und Lizenz
-	public static void updateScuDrDefaultParam(Statement stmt, String format) throws SQLException {
+	public static void updateScuDrDefaultParam(Statement stmt, String db) throws SQLException {
 
 		// Builds the defaults for device 33 with a Lizenz containing 12, limited to rows whose
 		// bounds are exactly FromVersion '0.0' and ToVersion '1.9005'. The bounds are compared
 		// with '=' as text, not as a numeric range, so a row with other bounds, even '1.90050', is
-		// not changed. format is placed verbatim before '.Parameterdefault', so it must be a
+		// not changed. db is placed verbatim before '.Parameterdefault', so it must be a
 		// schema or database name the connection can resolve. The first assignment has no leading
 		// comma and every later fragment starts with one; an added assignment must follow this
 		// pattern or the SET list no longer parses.
-		StringBuilder sb = new StringBuilder(" UPDATE ").append(format)
+		StringBuilder sb = new StringBuilder(" UPDATE ").append(db)
 		.append(".Parameterdefault SET ")
 		.append("N1 = 100")
 		.append(",N2 = 166")
@@ -8377,7 +8377,7 @@ public class CreateTmsDb
 		// N159 and N160 to N167 take the sequence 200, 201, 202, 203, 102, 103, 104, 106 rather
 		// than all 100. A change meant for every license 12 row of device 33 has to be made in
 		// both statements.
-		sb=new StringBuilder(" UPDATE ").append(format).append(".Parameterdefault SET ")
+		sb=new StringBuilder(" UPDATE ").append(db).append(".Parameterdefault SET ")
 		 .append("N1 = 100")
 		 .append(",N2 = 166")
 		 .append(",N3 = 166")
@@ -8644,7 +8644,7 @@ public class CreateTmsDb
 		// statement adds N452 to N465, written as quoted literals such as '5.0' and '50.0' while
 		// most other values are bare numbers; keep the quoting style when changing them so the
 		// generated SQL stays the same kind of literal.
-		sb = new StringBuilder(" UPDATE ").append(format).append(".Parameterdefault SET ")
+		sb = new StringBuilder(" UPDATE ").append(db).append(".Parameterdefault SET ")
 		.append("N1 = 100")
 		 .append(",N2 = 166")
 		 .append(",N3 = 166")
@@ -8922,7 +8922,7 @@ public class CreateTmsDb
 		// existing values in those columns. The Serviceklappe group is split here, with N222, N224
 		// and N225 placed after the Anhaenger group. Each of those assignments names a different
 		// column, so where they stand in the SET list does not change the result.
-		sb = new StringBuilder(" UPDATE ").append(format).append(".Parameterdefault SET ")
+		sb = new StringBuilder(" UPDATE ").append(db).append(".Parameterdefault SET ")
 		.append("N1 = 100")
 		 .append(",N2 = 166")
 		 .append(",N3 = 166")
@@ -9201,7 +9201,7 @@ public class CreateTmsDb
 		// 200, 175, 104, 103, 106, with N168 to N171 taking the first four. N391 is 285 instead of
 		// 219. The number 54 is appended with append(int), which writes the decimal digits into
 		// the SQL.
-		sb = new StringBuilder(" UPDATE ").append(format).append(".Parameterdefault SET ")
+		sb = new StringBuilder(" UPDATE ").append(db).append(".Parameterdefault SET ")
 		 .append("N1 = 100")
 		 .append(",N2 = 166")
 		 .append(",N3 = 166")
@@ -9472,7 +9472,7 @@ public class CreateTmsDb
     	// above, so no earlier UPDATE in this method matches the rows this one changes.
     	stmt.addBatch(sb.toString());
 		//Wasserfall-SMD
-		sb = new StringBuilder(" UPDATE ").append(format)
+		sb = new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
@@ -9492,7 +9492,7 @@ public class CreateTmsDb
 		// Same Wasserfall-SMD values as the license 12 statement; only the Lizenz pattern changes
 		// to 13. Like the others, it has no version filter, so it applies to every license 13 row
 		// of device 33, not only those stored with '0.0' and '99.99'.
-		sb = new StringBuilder(" UPDATE ").append(format)
+		sb = new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
@@ -9508,7 +9508,7 @@ public class CreateTmsDb
 		// License 14 Wasserfall-SMD values for device 33. A Lizenz containing both 13 and 14, such
 		// as '1314', is matched by this and the previous statement, but the values are identical,
 		// so the stored result is the same either way.
-		sb = new StringBuilder(" UPDATE ").append(format)
+		sb = new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
@@ -9524,7 +9524,7 @@ public class CreateTmsDb
 		// The Wasserfall-SMD values for device 54 match the device 33 ones exactly: N255 to N264
 		// are 255, N265 is 3 and N266 is 2. No version filter is used, so every device 54 row with
 		// a Lizenz containing 14 is changed.
-		sb = new StringBuilder(" UPDATE ").append(format)
+		sb = new StringBuilder(" UPDATE ").append(db)
 				.append(".Parameterdefault SET ")
 				.append("N255 = 255").append(", N256 = 255")
 				.append(", N257 = 255").append(", N258 = 255")
@@ -11185,7 +11185,7 @@ public class CreateTmsDb
 	 * rights_profiles table of the named database, queuing one UPDATE per profile and running them
 	 * as one batch.
 	 */
-	public static void updateStdRightsProfile(Statement stmtSys, String radbNameSys) 
+	public static void updateStdRightsProfile(Statement stmtSys, String db) 
     {
 	    	// 111 sets every listed flag to 'T'; 110 matches it except Admin, M_DbExport,
 	    	// M_DbImport and M_DbDelete are 'F'; 100 and 108 set only a few view and command flags
@@ -11195,7 +11195,7 @@ public class CreateTmsDb
 	    	try
 	    	{
 	    		// 111
-	    		stmtSys.addBatch(" Update "+radbNameSys+".rights_profiles SET " 
+	    		stmtSys.addBatch(" Update "+db+".rights_profiles SET " 
 	                    +" root                   = 'T',"
 	                    +" Visual           = 'T',"
 	                    +" Initial          = 'T',"
@@ -11283,7 +11283,7 @@ public class CreateTmsDb
 	                    +" ,SCU_UP          = 'T'"
 	                    +"  WHERE Profile = '111' ");
 	            // 110
-	            stmtSys.addBatch(" Update "+radbNameSys+".rights_profiles SET " 
+	            stmtSys.addBatch(" Update "+db+".rights_profiles SET " 
 	                    +" root                   = 'T',"
 	                    +" Visual           = 'T',"
 	                    +" Initial          = 'T',"
@@ -11370,7 +11370,7 @@ public class CreateTmsDb
 	                    +" Scu_Nottaster      = 'T'"
 	                    +" WHERE Profile = '110'");
 	            // 100
-	            stmtSys.addBatch(" Update "+radbNameSys+".rights_profiles SET " 
+	            stmtSys.addBatch(" Update "+db+".rights_profiles SET " 
 	                    +" Visual           = 'T',"
 	                    +" Error            = 'T',"
 	                    +" Command          = 'F',"
@@ -11383,7 +11383,7 @@ public class CreateTmsDb
 	                    +" ,ShowTree        = 'T'"
 	                    +" WHERE Profile    = 100 ");
 	            // 108
-	            stmtSys.addBatch(" Update "+radbNameSys+".rights_profiles SET " 
+	            stmtSys.addBatch(" Update "+db+".rights_profiles SET " 
 	                    +" Visual                 = 'T',"
 	                    +" Error            = 'T',"
 	                    +" History          = 'T',"
@@ -11397,7 +11397,7 @@ public class CreateTmsDb
 	                    +" ShowTree         = 'T'"
 	                    +" WHERE Profile = 108 ");
 	            // 107
-	            stmtSys.addBatch(" Update "+radbNameSys+".rights_profiles SET " 
+	            stmtSys.addBatch(" Update "+db+".rights_profiles SET " 
 	                    +"Visual                     = 'T',"
 	                    +"Initial            = 'F',"
 	                    +"Parameter          = 'F',"
@@ -11514,13 +11514,13 @@ public class CreateTmsDb
      * column through getColArray; the names come back upper-cased, and null comes back when the
      * query or the read fails.
      */
-    private String[] getTableNames(Statement stmtSys, String radbNameSys) 
+    private String[] getTableNames(Statement stmtSys, String db) 
     {
 		String query = null;
 		ResultSet rs = null;
         String[] tableNames = null;
 		try{	
-				query = new StringBuilder("Show Tables from ").append(radbNameSys).toString();
+				query = new StringBuilder("Show Tables from ").append(db).toString();
 				// Uses stmtSys for a query, so this must not be called while another ResultSet
 				// from the same Statement is still being read.
 				rs = stmtSys.executeQuery(query);
@@ -11538,27 +11538,27 @@ public class CreateTmsDb
      * Communication every right on each table that currently exists in the database; tables
      * created later get no grant from this call.
      */
-    private void createH2UserRights(Statement stmtSys, String radbNameSys)throws SQLException 
+    private void createH2UserRights(Statement stmtSys, String db)throws SQLException 
     {
     	// IF NOT EXISTS makes the CREATE USER steps repeatable on a database where the users were
     	// already made; only the grants are applied again.
     	stmtSys.addBatch("CREATE USER IF NOT EXISTS Administrator PASSWORD 'changeme' ADMIN");
-    	stmtSys.addBatch(" GRANT ALL ON "+radbNameSys+".USER TO Administrator ");
+    	stmtSys.addBatch(" GRANT ALL ON "+db+".USER TO Administrator ");
 
     	stmtSys.addBatch("CREATE USER IF NOT EXISTS Configurator PASSWORD 'changeme' ADMIN");
-		stmtSys.addBatch(" GRANT ALL ON "+radbNameSys+".USER TO Configurator ");
+		stmtSys.addBatch(" GRANT ALL ON "+db+".USER TO Configurator ");
 
 		stmtSys.addBatch("CREATE USER IF NOT EXISTS Communication PASSWORD 'abc123456789' ADMIN");
 		// The users must exist before the per-table grants are queued, and getTableNames below
 		// runs a query on the same Statement, so this first batch is executed on its own.
 		execute(stmtSys, true);
-		Object[] tableNames = getTableNames(stmtSys, radbNameSys);
+		Object[] tableNames = getTableNames(stmtSys, db);
 
 		for (int i = 0; i < tableNames.length; i++) {
 			String tableName = (String)tableNames[i];
-			// With radbNameSys "RADB" and a table name "DOORS" this queues " GRANT ALL ON
-			// RADB.DOORS TO Communication ".
-			stmtSys.addBatch(" GRANT ALL ON " + radbNameSys + "." + tableName + " TO Communication ");
+			// With db "TMS" and a table name "DOORS" this queues " GRANT ALL ON
+			// TMS.DOORS TO Communication ".
+			stmtSys.addBatch(" GRANT ALL ON " + db + "." + tableName + " TO Communication ");
 		} 
 		execute(stmtSys, true);
     }
@@ -11566,51 +11566,51 @@ public class CreateTmsDb
     /**
      * Grants MySQL rights: the caller-given user gets all privileges with grant option both
      * locally and from any host, Configurator gets only SELECT, INSERT, UPDATE and DELETE, and
-     * Communication gets all privileges on the named database. rarbUserName and rarbUserPassword
+     * Communication gets all privileges on the named database. userName and userPassword
      * are placed directly between single quotes in the SQL, so they must not contain a quote
      * character.
      */
-    private void createMysqlUserRights_II(Statement stmtSys, String radbNameSys, String rarbUserName, String rarbUserPassword)throws SQLException 
+    private void createMysqlUserRights_II(Statement stmtSys, String db, String userName, String userPassword)throws SQLException 
     {
     	// This first grant runs alone so that the account exists before the database-level grant
     	// that follows.
-    	stmtSys.addBatch(" GRANT ALL PRIVILEGES ON *.* TO '" + rarbUserName + "'@'localhost'" + " IDENTIFIED BY '"
-				+ rarbUserPassword + "' WITH GRANT OPTION");
+    	stmtSys.addBatch(" GRANT ALL PRIVILEGES ON *.* TO '" + userName + "'@'localhost'" + " IDENTIFIED BY '"
+				+ userPassword + "' WITH GRANT OPTION");
 		execute(stmtSys, true);
 		
-		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO '"
-				+ rarbUserName + "'@'localhost'" + " IDENTIFIED BY '" + rarbUserPassword
+		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO '"
+				+ userName + "'@'localhost'" + " IDENTIFIED BY '" + userPassword
 				+ "' WITH GRANT OPTION");
 		execute(stmtSys, true);
 		
 		// From here the statements are only queued; when dbTyp is not 1 they run together with
 		// FLUSH PRIVILEGES in the final batch, and when it is 1 they run in the batch inside the
 		// if block.
-		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON *.* TO '" + rarbUserName + "'@'%'" + " IDENTIFIED BY '"
-				+ rarbUserPassword + "' WITH GRANT OPTION");
-		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO '"
-				+ rarbUserName + "'@'%'" + " IDENTIFIED BY '" + rarbUserPassword
+		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON *.* TO '" + userName + "'@'%'" + " IDENTIFIED BY '"
+				+ userPassword + "' WITH GRANT OPTION");
+		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO '"
+				+ userName + "'@'%'" + " IDENTIFIED BY '" + userPassword
 				+ "' WITH GRANT OPTION");
 		
 		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON *.* TO 'Configurator'@'localhost' IDENTIFIED BY 'changeme'");
-		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON " + radbNameSys + ".* TO 'Configurator'@'localhost'"
+		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON " + db + ".* TO 'Configurator'@'localhost'"
 				+ " IDENTIFIED BY 'changeme'");
 		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON *.* TO 'Configurator'@'%' IDENTIFIED BY 'changeme'");
-		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON " + radbNameSys + ".* TO 'Configurator'@'%'"
+		stmtSys.addBatch(" GRANT SELECT, INSERT, UPDATE, DELETE ON " + db + ".* TO 'Configurator'@'%'"
 				+ " IDENTIFIED BY 'changeme'");
 		
-		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO 'Communication'@'localhost'"
+		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO 'Communication'@'localhost'"
 				+ " IDENTIFIED BY 'abc123456789'");
-		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO 'Communication'@'%'"
+		stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO 'Communication'@'%'"
 				+ " IDENTIFIED BY 'abc123456789'");
 		
 		// For dbTyp 1 the two Communication grants are queued a second time, its Select_priv
 		// column is set directly in mysql.user, and rows are removed from mysql.user.
 		if(dbTyp == DbDefines.DB_MySQL) 
 		{
-			stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO 'Communication'@'localhost'"
+			stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO 'Communication'@'localhost'"
 					+ " IDENTIFIED BY 'abc123456789'");
-			stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + radbNameSys + ".* TO 'Communication'@'%'"
+			stmtSys.addBatch(" GRANT ALL PRIVILEGES ON " + db + ".* TO 'Communication'@'%'"
 					+ " IDENTIFIED BY 'abc123456789'");
 			stmtSys.addBatch(" UPDATE mysql.user SET Select_priv= 'Y' WHERE Host='%' AND User='Communication'");
 			stmtSys.addBatch(" UPDATE mysql.user SET Select_priv= 'Y' WHERE Host ='localhost' AND User = 'Communication'");
@@ -11683,12 +11683,12 @@ public class CreateTmsDb
 		return LOGICSCRIPT;
     }
     
-    public void createLogicscript(Statement stmtSys, String radbName)throws SQLException 
+    public void createLogicscript(Statement stmtSys, String db)throws SQLException 
     {
-    	// The table name is qualified with radbName, and there is no IF NOT EXISTS, so running
+    	// The table name is qualified with db, and there is no IF NOT EXISTS, so running
     	// this on a database that already has logicscript fails with a SQLException that
     	// propagates to the caller.
-    	String logicscript = new StringBuilder(" CREATE TABLE ").append(radbName).append(".logicscript (")
+    	String logicscript = new StringBuilder(" CREATE TABLE ").append(db).append(".logicscript (")
     			.append(getLOGICSCRIPT())
     			.append(")").toString();
 		// Runs immediately with execute instead of addBatch, so any statements still queued on

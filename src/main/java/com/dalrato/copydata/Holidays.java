@@ -1,6 +1,6 @@
 /*
  * Builds a list of named dates for one year: the given date itself, fixed-date holidays, and
- * movable feasts offset from Easter Sunday, which setEasterMonday computes with the Gauss formula.
+ * movable feasts offset from Easter Sunday, which getEasterSunday computes with the Gauss formula.
  * Names come from CreateTmsDb.currentResource keys text20 to text34, so that bundle must be loaded
  * before construction. Each instance holds its own 15 entries, and the index-based getters read
  * them in insertion order.
@@ -66,12 +66,12 @@ public class Holidays {
 
     private void init(int year, int month, int day) {
         Holiday holiday;
-        // set the the Holidays
+        // set the Holidays
 
         GregorianCalendar calendar = new GregorianCalendar(year, month, day);
-        // setEasterMonday works on a clone, so calendar still holds the passed date for the first
+        // getEasterSunday works on a clone, so calendar still holds the passed date for the first
         // entry below.
-        Date eastMonday = setEasterMonday(calendar);
+        Date easterSunday = getEasterSunday(calendar);
         
         // The first entry is the date given to the constructor itself, named with text20.
         holiday = new Holiday(calendar.getTime().getTime());
@@ -90,24 +90,24 @@ public class Holidays {
         holiday.setName(CreateTmsDb.currentResource.getString("text22"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday); // Karfreitag
+        calendar.setTime(easterSunday); // Karfreitag
         calendar.add(GregorianCalendar.DAY_OF_MONTH, -2); // 2 days earlier
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text23"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday); // Easter Sunday
+        calendar.setTime(easterSunday); // Easter Sunday
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text24"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday); // Easter Monday
+        calendar.setTime(easterSunday); // Easter Monday
         calendar.add(GregorianCalendar.DAY_OF_MONTH, +1); // 1 day later
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text25"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday); // Ascension
+        calendar.setTime(easterSunday); // Ascension
         calendar.add(GregorianCalendar.DAY_OF_MONTH, +39); // 39 days later
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text26"));
@@ -118,19 +118,19 @@ public class Holidays {
         holiday.setName(CreateTmsDb.currentResource.getString("text27"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday);  // Pentecost
+        calendar.setTime(easterSunday);  // Pentecost
         calendar.add(GregorianCalendar.DAY_OF_MONTH, +49); //49 days later
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text28"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday);
+        calendar.setTime(easterSunday);
         calendar.add(GregorianCalendar.DAY_OF_MONTH, +50); // Whit Monday
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text29"));
         holidaysVector.add(holiday);
 
-        calendar.setTime(eastMonday); // Fronleichnam
+        calendar.setTime(easterSunday); // Fronleichnam
         calendar.add(GregorianCalendar.DAY_OF_MONTH, +60); // 60 days later
         holiday = new Holiday(calendar.getTime().getTime());
         holiday.setName(CreateTmsDb.currentResource.getString("text30"));
@@ -212,8 +212,8 @@ public class Holidays {
         @param cal calendar with the year
         @return the date of Easter Sunday
      **/
-    public Date setEasterMonday(Calendar cal) {
-        int easterMonday;
+    public Date getEasterSunday(Calendar cal) {
+        int easterDay;
         // Cloned so the caller's calendar keeps its date; the time of day is kept, so the result
         // carries the input's time.
         Calendar calendar = (Calendar) cal.clone();
@@ -229,15 +229,15 @@ public class Holidays {
         int d = (m + 19 * a) % 30;
         int e = (n + 2 * b + 4 * c + 6 * d) % 7;
         // A day of March: for 2024, 22+4+5 = 31 gives 31 March.
-        easterMonday = 22 + d + e;
+        easterDay = 22 + d + e;
 
-        if (easterMonday > 31) {
+        if (easterDay > 31) {
             // Values above 31 roll into April: for 2025, d=23 and e=6 give 51, so the day is
             // 23+6-9 = 20, 20 April.
-            easterMonday = d + e - 9;
-            calendar.set(N, Calendar.APRIL, easterMonday);
+            easterDay = d + e - 9;
+            calendar.set(N, Calendar.APRIL, easterDay);
         } else {
-            calendar.set(N, Calendar.MARCH, easterMonday);
+            calendar.set(N, Calendar.MARCH, easterDay);
         }
 
         // exceptions of the Gauss formula: 26 April and 25 April

@@ -16,11 +16,11 @@ public class HolidaysTest {
 	@Test
 	void easterSundayByGaussWithItsTwoExceptions() {
 		Holidays holidays = new Holidays(2024, 1, 1);
-		assertEquals(date(2024, Calendar.MARCH, 31), holidays.setEasterMonday(new GregorianCalendar(2024, 0, 1)).getTime());
-		assertEquals(date(2025, Calendar.APRIL, 20), holidays.setEasterMonday(new GregorianCalendar(2025, 0, 1)).getTime());
+		assertEquals(date(2024, Calendar.MARCH, 31), holidays.getEasterSunday(new GregorianCalendar(2024, 0, 1)).getTime());
+		assertEquals(date(2025, Calendar.APRIL, 20), holidays.getEasterSunday(new GregorianCalendar(2025, 0, 1)).getTime());
 		// the formula gives 26 April in 1981 and 25 April in 1954
-		assertEquals(date(1981, Calendar.APRIL, 19), holidays.setEasterMonday(new GregorianCalendar(1981, 0, 1)).getTime());
-		assertEquals(date(1954, Calendar.APRIL, 18), holidays.setEasterMonday(new GregorianCalendar(1954, 0, 1)).getTime());
+		assertEquals(date(1981, Calendar.APRIL, 19), holidays.getEasterSunday(new GregorianCalendar(1981, 0, 1)).getTime());
+		assertEquals(date(1954, Calendar.APRIL, 18), holidays.getEasterSunday(new GregorianCalendar(1954, 0, 1)).getTime());
 	}
 
 	@Test
