@@ -347,9 +347,7 @@ public class CopyData {
 			System.out.println("New admin user: " + getUser() + " Password: ****");
 			Statement mysql_stmt = copyData.getStatement();
 			if (mysql_stmt != null) {
-				CreateTmsDb ctb = new CreateTmsDb();
-				ctb.createDb(dbName, mysql_stmt, out, dbTyp, u, p, true);
-				ctb = null;
+				new CreateTmsDb().createDb(dbName, mysql_stmt, out, dbTyp, u, p, true);
 				// Rights are adjusted over a second connection, made as the new user to the new
 				// database, which supplies the application's user list; mysql_stmt issues the
 				// account queries and GRANT/REVOKE statements.

@@ -91,7 +91,7 @@ public class CreateTmsDb
      * before the next line uses it; if the two lines were swapped, getBundle would receive null
      * and throw NullPointerException while the class is being initialised.
      */
-    private static java.util.Locale currentLocale = Locale.getDefault();
+    private static Locale currentLocale = Locale.getDefault();
     /**
      * ResourceBundle.getBundle throws MissingResourceException when no "ProgramResource" bundle is
      * found for this locale or its fallbacks. That exception happens inside class initialisation,
@@ -495,7 +495,7 @@ public class CreateTmsDb
          * class fails to initialize and every later use of it fails too. The fetched text goes
          * between single quotes with each quote doubled and must fit in T318's 20 characters.
          */
-        private static String KOMMANDO5           = CreateTmsDb.currentResource.getString("text11");
+        private static String KOMMANDO5           = currentResource.getString("text11");
 	/**
 	 * The value is a comma-separated list of column definitions with no surrounding parentheses
 	 * and no trailing comma; the last entry is T428. When editing, end every added entry with a
@@ -2812,12 +2812,12 @@ public class CreateTmsDb
         } catch (SQLException e) {
             // Any failure ends the sequence at that step; statements that already ran are left as
             // they are, because this method doesn't undo them.
-            CreateTmsDb.showError(e, true);
+            showError(e, true);
 
             ret = false;
 
         } catch (Exception e) {
-            CreateTmsDb.showError(e, true);
+            showError(e, true);
             ret = false;
         }
 
@@ -2860,7 +2860,7 @@ public class CreateTmsDb
                         inputstream = new FileInputStream(executionPath + File.separator + SQLScriptFilePath);
                         br = new BufferedReader(new InputStreamReader(inputstream, StandardCharsets.UTF_8));
                     } catch (IOException e) {
-                        CreateTmsDb.showError(e, true);
+                        showError(e, true);
 
                         return false;
                     }
@@ -2906,7 +2906,7 @@ public class CreateTmsDb
                         // Prints the file name and message to standard error, shows the error
                         // dialog, and stops processing any further files.
                         System.err.println("Failed to Execute" + SQLScriptFilePath + ". The error is" + e.getMessage());
-                        CreateTmsDb.showError(e, true);
+                        showError(e, true);
                         return false;
                     }
                 }
@@ -4664,7 +4664,7 @@ public class CreateTmsDb
 		// defaults to '' and is part of the primary key, so two inserts that omit Lizenz for the
 		// same device and version range would collide. Rows that differ only in Lizenz can
 		// coexist.
-		stmt.addBatch("CREATE TABLE " + db + ".Parameterdefault (" + CreateTmsDb.getPARAMETER() + "," +
+		stmt.addBatch("CREATE TABLE " + db + ".Parameterdefault (" + getPARAMETER() + "," +
 					" FromVersion CHAR(10) DEFAULT '0.00' NOT NULL," +
 		            " ToVersion CHAR(10) DEFAULT '0.00' NOT NULL," +
 					" Device INT DEFAULT 2 NOT NULL," +
@@ -5971,7 +5971,7 @@ public class CreateTmsDb
 		// row stored with any other version range is left untouched, and if no row matches, the
 		// UPDATE simply changes zero rows. This method reads no update count, so that case raises
 		// no error here.
-		CreateTmsDb.execute(stmt, true); 
+		execute(stmt, true); 
 	}
 
 	// Batches the UPDATE that resets the default parameters of device type 41 and executes it.
@@ -6331,7 +6331,7 @@ public class CreateTmsDb
 		// of devices 42 and 43 in the same table are not changed by this call. This holds even
 		// though every column it sets, apart from N109 and N123, also appears in the device 42
 		// statement.
-		CreateTmsDb.execute(stmt, true);
+		execute(stmt, true);
 	}
 
 	// Batches the UPDATE that resets the default parameters of device type 43 and executes it.
@@ -6369,7 +6369,7 @@ public class CreateTmsDb
         // so commands the caller left in the Statement's batch stay ahead of this one. No update
         // count is read here, so a missing device 43 row with bounds '0.0' and '99.99' goes
         // unnoticed by this method.
-        CreateTmsDb.execute(stmt, true);
+        execute(stmt, true);
     }
 
     /*
@@ -11507,7 +11507,7 @@ public class CreateTmsDb
     		// an empty one.
     		return null;
     	}
-  	  return (String[]) arrayList.toArray(new String[arrayList.size()]);
+  	  return arrayList.toArray(new String[arrayList.size()]);
   	}
     /**
      * Lists the tables of the given database by running SHOW TABLES FROM and taking its first
@@ -11552,10 +11552,10 @@ public class CreateTmsDb
 		// The users must exist before the per-table grants are queued, and getTableNames below
 		// runs a query on the same Statement, so this first batch is executed on its own.
 		execute(stmtSys, true);
-		Object[] tableNames = getTableNames(stmtSys, db);
+		String[] tableNames = getTableNames(stmtSys, db);
 
 		for (int i = 0; i < tableNames.length; i++) {
-			String tableName = (String)tableNames[i];
+			String tableName = tableNames[i];
 			// With db "TMS" and a table name "DOORS" this queues " GRANT ALL ON
 			// TMS.DOORS TO Communication ".
 			stmtSys.addBatch(" GRANT ALL ON " + db + "." + tableName + " TO Communication ");

@@ -202,7 +202,7 @@ public class Holidays {
         DateFormat dateFormat;
         dateFormat = DateFormat.getDateInstance();
         if (index > 0) {
-            Holiday date = (Holiday) holidaysVector.get(index);
+            Holiday date = holidaysVector.get(index);
             holidayDate = dateFormat.format(date);
         }
         return holidayDate;
@@ -261,7 +261,7 @@ public class Holidays {
         // Returns epoch milliseconds of that entry; an index past the end throws from Vector.get.
         long time = 0L;
         if (formel > 0) {
-            time = ((Holiday) holidaysVector.get(formel)).getTime();
+            time = holidaysVector.get(formel).getTime();
         }
         return time;
     }
