@@ -2924,15 +2924,14 @@ public class CreateTmsDb
     /*
      * Rebuilds the gui_sectionmenu_sub table inside a caller-named database schema and fills it with a
      * fixed set of menu rows. It queues three SQL commands on a JDBC Statement the caller supplies: a
-     * DROP, a CREATE and one multi-row INSERT. It then hands that statement to execute. The class
-     * keeps no state of its own; everything travels through the statement's batch, so the statement
-     * must be open and must accept batched DDL as well as DML. The queue order is what makes the
-     * result repeatable: the old table is removed, a new empty table is made, and the seed rows are
-     * written.
+     * DROP, a CREATE and one multi-row INSERT. It then hands that statement to execute. Everything
+     * travels through the statement's batch, so the statement must be open and must accept batched
+     * DDL as well as DML. The queue order is what makes the result repeatable: the old table is
+     * removed, a new empty table is made, and the seed rows are written.
      *
-     * Has no fields, so calls share no state. Each table routine receives the Statement and the schema
-     * name as arguments and adds its commands to that statement's batch. The caller owns the Statement
-     * and its Connection, including closing them and any transaction handling around the batch.
+     * Each table routine receives the Statement and the schema name as arguments and adds its
+     * commands to that statement's batch. The caller owns the Statement and its Connection,
+     * including closing them and any transaction handling around the batch.
      */
     // Recreates the gui_sectionmenu_sub table in the given database, fills it with its seed rows
     // and runs the batch.
@@ -3416,11 +3415,10 @@ public class CreateTmsDb
     /*
      * Sets up a MySQL schema named by the caller by queuing SQL on a JDBC Statement the caller
      * supplies. It widens the Command column of historie, and it recreates a connectors table and
-     * fills it with three groups of rows, STATUS, OUT and BEFORE. The class keeps no fields, so the
-     * only shared state is the batch held by the Statement. The connectors table must be dropped and
-     * recreated before any of the three insert methods' batches run. Only createTable_historie passes
-     * the statement on to execute; the other methods leave it to the holder of the statement to run
-     * what they queued.
+     * fills it with three groups of rows, STATUS, OUT and BEFORE. The connectors table must be dropped
+     * and recreated before any of the three insert methods' batches run. Only createTable_historie
+     * passes the statement on to execute; the other methods leave it to the holder of the statement
+     * to run what they queued.
      *
      * Every method splices databaseName straight into the SQL text, so it must already be a valid
      * schema identifier. The SQL uses MySQL syntax throughout: int(3) unsigned, AUTO_INCREMENT,
@@ -3586,9 +3584,7 @@ public class CreateTmsDb
      * transaction and the Statement's lifetime, and must have created the connectors table with these
      * nine columns beforehand.
      *
-     * Holds no fields or state, so the same instance can queue this batch for several schemas one
-     * after another. The only member shown is private, so any use of it goes through code inside this
-     * class. Each call adds another copy of the whole row set to the batch. Calling it twice for the
+     * Each call adds another copy of the whole row set to the batch. Calling it twice for the
      * same db before executeBatch would therefore insert every connector twice, or fail on a unique
      * key if the table has one.
      */
@@ -3794,11 +3790,7 @@ public class CreateTmsDb
      * input and serves only to qualify the table name, so the same rows can be written into any schema
      * the connection can reach. Most rows carry an IN command, a numeric parameter written as a quoted
      * string and sometimes a space-separated GK list, while the logic-gate rows leave those three
-     * columns NULL and set only Comment. No fields are kept, so each call queues the full row set
-     * again.
-     *
-     * Has no fields, so its private method works only through the Statement and database it is given,
-     * and calls on one instance share nothing.
+     * columns NULL and set only Comment. Each call queues the full row set again.
      */
 	/*
 	 * Queues a batch insert of connector rows into the connectors table of the
@@ -4016,7 +4008,6 @@ public class CreateTmsDb
      * starting rows. Each private method follows the same order: it queues a DROP TABLE IF EXISTS,
      * then a CREATE TABLE, then any INSERTs on the caller's Statement, and finally calls execute(stmt,
      * true) once. Running a method again throws away the table and all its rows and builds it fresh.
-     * The methods share no fields, so the Statement passed in is the only state they use.
      *
      * Builds the SQL for several database tables and queues it as batch statements.
      */
@@ -4268,9 +4259,6 @@ public class CreateTmsDb
      * fixed order: drop, create, then one multi-row insert. It ends by passing that Statement and true
      * to execute. addBatch itself sends nothing to the database, so the Statement is the state shared
      * by all the steps. Any batch entries the caller queued before the call stay ahead of these three.
-     *
-     * The shown method keeps no fields. All of its work accumulates in the Statement passed to it, so
-     * one instance can serve any number of schemas.
      */
     /**
      * Precondition: stmt is open and db names an existing schema. db is concatenated unquoted
@@ -5608,11 +5596,10 @@ public class CreateTmsDb
      * batch. The methods are independent and can run in any order, and each targets only the row whose
      * Device, FromVersion and ToVersion match its WHERE clause.
      *
-     * Holds no fields and is used only through static methods, so there is nothing to construct or
-     * reset between calls. All three methods append db verbatim in front of ".Parameterdefault",
+     * All three methods append db verbatim in front of ".Parameterdefault",
      * so it must already be a name the connection can resolve; a null db would be appended by
      * StringBuilder as the text "null" rather than failing here. Any SQLException from addBatch or
-     * from execute reaches the caller unchanged, since nothing in this class catches it.
+     * from execute reaches the caller unchanged, since none of them catches it.
      */
 	// Batches the UPDATE that resets the default parameters of device type 42 and executes it.
 	public static void updateES2020FST_DefaultParam(Statement stmt, String db) throws SQLException {
@@ -6376,13 +6363,10 @@ public class CreateTmsDb
      * Writes one fixed set of default parameter values into the Parameterdefault table of a database
      * named by the caller, limited to rows for a single device id and one version span. The single
      * method builds a long SQL UPDATE in a StringBuilder, section by section, queues it on the
-     * caller's JDBC Statement with addBatch, and then calls execute(stmt, true), which is declared
-     * elsewhere. The Statement is the only shared state: the caller supplies it and keeps it open, and
+     * caller's JDBC Statement with addBatch, and then calls execute(stmt, true). The Statement is the
+     * only shared state: the caller supplies it and keeps it open, and
      * the UPDATE joins whatever batch is already queued on it. Nothing is read back, and every value
      * is a literal in the SQL text.
-     *
-     * Holds no instance state; its one static method needs only the Statement and the database name
-     * handed to it.
      */
 
 	/**
@@ -6624,11 +6608,10 @@ public class CreateTmsDb
      * FromVersion/ToVersion pair. The single static method builds each UPDATE as one concatenated
      * string and queues it on the caller's JDBC Statement with addBatch. It then calls execute(stmt,
      * true), so statements are handed over in source order: licenses containing 12 first, then 13,
-     * then 14, then three version-independent updates. The class keeps no state, and the caller owns
-     * the Statement and its connection.
+     * then 14, then three version-independent updates. The caller owns the Statement and its
+     * connection.
      *
-     * Has no fields and only the implicit constructor, so nothing carries over between calls. Every
-     * value written comes from literals in updateScuUpDefaultParam, and the only inputs are the
+     * Every value written comes from literals in updateScuUpDefaultParam, and the only inputs are the
      * Statement and the database name.
      */
 	/**
@@ -8098,9 +8081,8 @@ public class CreateTmsDb
      * through addBatch, and execute(stmt, true) is called after the first short UPDATE and again after
      * each later one.
      *
-     * Has no fields and keeps no state between calls; the static method below rebuilds every SQL
-     * string from literals and the db argument each time it runs, so calling it twice simply
-     * queues the same statements again.
+     * The static method below rebuilds every SQL string from literals and the db argument each time
+     * it runs, so calling it twice simply queues the same statements again.
      */
 	// Standardparameter in Parameterdefault je Geraet, Versionsbereich und Lizenz
 	public static void updateScuDrDefaultParam(Statement stmt, String db) throws SQLException {
@@ -9546,8 +9528,7 @@ public class CreateTmsDb
      * flag true, to execute. The methods share no state apart from the Statement they are given. They
      * can run in any order, and each UPDATE changes only the row that matches its own WHERE clause.
      *
-     * The class has only static methods and no fields, so nothing carries over between calls. The
-     * caller owns the Statement: it must still be open when each method runs, because addBatch on a
+     * The caller owns the Statement: it must still be open when each method runs, because addBatch on a
      * closed JDBC Statement throws SQLException. None of these methods closes it, so closing it after
      * the last call is the caller's job.
      */
@@ -10389,9 +10370,6 @@ public class CreateTmsDb
      * table name, and then calls execute(stmt, true) once. The caller owns the Statement and its
      * connection, and the methods only append to its batch. Tables are made with plain CREATE TABLE
      * and no IF NOT EXISTS, so each creator fails on a schema where its table already exists.
-     *
-     * Has no fields, so all state comes in through the Statement and the schema name, and the result
-     * depends only on the arguments and on the order in which the caller invokes the methods.
      */
 	// default parameter set for device 64
 	public static void updateS5x_SVP_4xxx6xxx (Statement stmt, String db) throws SQLException {
@@ -10956,9 +10934,6 @@ public class CreateTmsDb
      * one INSERT per profile and device with the description as a parameter, and queues two User rows
      * for execute(stmt, true) at the end. Profile descriptions come from the shared currentResource
      * bundle, so the stored text follows the bundle's language.
-     *
-     * Holds the shared language bundle and the batch-building method, which keeps no state of its own
-     * beyond the Statement and database name it is given.
      */
     /**
      * Create Table rights_profiles
