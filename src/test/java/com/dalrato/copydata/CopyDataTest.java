@@ -11,10 +11,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import org.h2.tools.Server;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -122,6 +124,29 @@ public class CopyDataTest {
 
 		assertEquals("OK\n", run("MariaDB", "overwrite", ROOT_PASSWORD).replace("\r", ""));
 		assertEquals("1\n", query("SELECT COUNT(*) FROM " + db + ".Groups"));
+	}
+
+	/** H2's TCP server, its database opened once in MySQL mode as the README's H2 start does */
+	@Test
+	void createsAndOverwritesTheSchemaOnH2() throws Exception {
+		Server server = Server.createTcpServer("-baseDir", myDir.toString(), "-ifNotExists").start();
+		try (Connection h2 = DriverManager.getConnection("jdbc:h2:tcp://localhost/DALRATO_DB;MODE=MySQL;DB_CLOSE_DELAY=-1;DROP_RESTRICT=FALSE",
+				"root", ROOT_PASSWORD)) {
+			// the new user owns the new schema, which takes an admin
+			PreparedStatement createUser = h2.prepareStatement("CREATE USER tmsadmin PASSWORD ? ADMIN");
+			createUser.setString(1, "tmspw");
+			createUser.execute();
+			assertEquals("OK\n", run("H2", "silent", ROOT_PASSWORD).replace("\r", ""));
+			PreparedStatement tables = h2.prepareStatement("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ?");
+			tables.setString(1, db.toUpperCase());
+			ResultSet rs = tables.executeQuery();
+			assertTrue(rs.next());
+			assertEquals(68, rs.getInt(1));
+			assertEquals("OK\n", run("H2", "overwrite", ROOT_PASSWORD).replace("\r", ""));
+			h2.createStatement().execute("SHUTDOWN");
+		} finally {
+			server.stop();
+		}
 	}
 
 	@Test
